@@ -1,0 +1,66 @@
+package app.camera;
+
+import app.photo.AppState;
+import functions.NoArgFunction;
+import internal.LambdaBase;
+import result.VoidResult;
+
+public final class ActionDispatcher extends LambdaBase implements NoArgFunction {
+    public final int variant;
+    public final PhotoViewModel viewModel;
+    public final NoArgFunction onDone;
+
+    public ActionDispatcher(PhotoViewModel viewModel, NoArgFunction onDone, int i) {
+        super(0);
+        variant = i;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    public final void dispatch() {
+        PhotoViewModel receiver;
+
+        switch (variant) {
+            case 0:
+                receiver = viewModel;
+                receiver.reset();
+                onDone.invoke();
+                break;
+            case 1:
+                receiver = viewModel;
+                receiver.reset();
+                onDone.invoke();
+                break;
+            case 2:
+                if (AppState.isLocked()) {
+                    viewModel.loadPhotoBitmap();
+                } else {
+                    onDone.invoke();
+                }
+                break;
+            case 3:
+                receiver = viewModel;
+                receiver.reset();
+                onDone.invoke();
+                break;
+            case 4:
+                if (AppState.isLocked()) {
+                    viewModel.loadPhotoBitmap();
+                } else {
+                    onDone.invoke();
+                }
+                break;
+            default:
+                receiver = viewModel;
+                receiver.reset();
+                onDone.invoke();
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        dispatch();
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.camera;
+
+import capture.AnimationUtils;
+
+import compose.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import modifiers.Modifier;
+
+import scaffold.SnackbarHostState;
+
+import state.StateHelper;
+
+/**
+ * Recomposition restart for the photo screens. It calls the same screen again with the arguments
+ * it captured.
+ */
+public final class ContentLayoutComposable extends Lambda implements Function2 {
+    public final int kind;
+
+    public final int changedFlags;
+
+    public final int flags;
+
+    public final Modifier modifier;
+
+    public final Function0 onAction;
+
+    public final Function0 onCancel;
+
+    public final Function0 onConfirm;
+
+    public final SnackbarHostState snackbarHost;
+
+    public final PhotoViewModel viewModel;
+
+    public ContentLayoutComposable(SnackbarHostState it, PhotoViewModel viewModel, Modifier modifier, Function0 onDismiss, Function0 onTogglePhoto, Function0 onShowDialog, int flags, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        // The constructor parameter names and the field names differ: onDismiss is stored as
+        // onAction, onTogglePhoto as onCancel and onShowDialog as onConfirm. The screen receives
+        // them in that positional order.
+        this.snackbarHost = it;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.onAction = onDismiss;
+        this.onCancel = onTogglePhoto;
+        this.onConfirm = onShowDialog;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override public final Object invoke(Object composer, Object flags) {
+        render((Composer) composer, ((Number) flags).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(Composer composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                AnimationUtils.renderPhotoScreen(
+                        this.snackbarHost,
+                        this.viewModel,
+                        this.modifier,
+                        this.onAction,
+                        this.onCancel,
+                        this.onConfirm,
+                        composer,
+                        StateHelper.updateChangedFlags(this.flags | 1),
+                        this.changedFlags);
+                return;
+            default:
+                AnimationUtils.renderPhotoScreenAlt(
+                        this.snackbarHost,
+                        this.viewModel,
+                        this.modifier,
+                        this.onAction,
+                        this.onCancel,
+                        this.onConfirm,
+                        composer,
+                        StateHelper.updateChangedFlags(this.flags | 1),
+                        this.changedFlags);
+                return;
+        }
+    }
+}

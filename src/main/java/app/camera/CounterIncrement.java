@@ -1,0 +1,20 @@
+package app.camera;
+
+import app.photo.AppState;
+import functions.OneArgFunction;
+import internal.LambdaBase;
+import result.VoidResult;
+
+public final class CounterIncrement extends LambdaBase implements OneArgFunction {
+    public static final CounterIncrement INSTANCE = new CounterIncrement();
+
+    public CounterIncrement() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppState.currentPage = ((Number) obj).intValue() + 1;
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.camera;
+
+import app.photo.AppState;
+import functions.OneArgFunction;
+import internal.LambdaBase;
+import result.VoidResult;
+
+public final class IntSetter extends LambdaBase implements OneArgFunction {
+    public static final IntSetter INSTANCE = new IntSetter();
+
+    public IntSetter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppState.selectedIndex = ((Number) obj).intValue();
+        return VoidResult.INSTANCE;
+    }
+}

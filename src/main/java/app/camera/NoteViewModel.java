@@ -1,0 +1,54 @@
+package app.camera;
+
+import androidx.lifecycle.ViewModel;
+
+import animation.AnimationUtils;
+import app.data.query.Note;
+import app.data.query.NoteDao;
+import app.photo.AppState;
+import app.ui.ScrollPosition;
+import collections.EmptyList;
+import common.NoteQueryCallable;
+import flow.ObservableFlow;
+import flow.RoomFlow;
+import flow.SharingTimeout;
+import mapper.FlowMapper;
+import room.CoroutinesFlow;
+import room.Database;
+import room.RoomSqlQuery;
+import runtime.ObservableState;
+import source.CameraProviderSource;
+import state.StateUtils;
+
+public final class NoteViewModel extends ViewModel {
+    public final NoteDao noteDao;
+    public final ObservableFlow notes;
+
+    public Note savedNote;
+    public final ObservableState uiState;
+    public int counter;
+
+    public NoteViewModel(NoteDao noteDao) {
+        super();
+        this.noteDao = noteDao;
+        this.uiState = StateUtils.mutableStateOf(new ScrollPosition(0, 0));
+
+        final RoomSqlQuery query = RoomSqlQuery.acquire(0, "Select * from note ORDER BY id ASC");
+        Database database = (Database) noteDao.database;
+        String[] tableNames = {"note"};
+        final NoteQueryCallable callable = new NoteQueryCallable(noteDao, 1, query);
+
+        final RoomFlow roomFlow = new RoomFlow(new CoroutinesFlow(false, database, tableNames, callable, null));
+
+        FlowMapper notesFlow = new FlowMapper(roomFlow, 2);
+        SharingTimeout sharing = new SharingTimeout(5000L, Long.MAX_VALUE);
+        this.notes = StateUtils.stateIn(notesFlow, CameraProviderSource.scopeOf(this), sharing, new NoteListState(new EmptyList()));
+    }
+
+
+    public final Note addNote(String name, String description, byte[] pic) {
+        AnimationUtils.launch(CameraProviderSource.scopeOf(this), null, 0, new AddNoteJob(this, AppState.lastNoteId + 1, name, description, pic, null), 3);
+        return savedNote;
+
+    }
+}

@@ -1,0 +1,84 @@
+package app.camera;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.quadania.photomemo.R;
+
+import java.util.ArrayList;
+
+import animation.AnimationUtils;
+import app.photo.AppState;
+import app.photo.SaveCodeJob;
+import functions.OneArgFunction;
+import internal.Checks;
+import internal.LambdaBase;
+import internal.Scopes;
+import result.VoidResult;
+import runtime.MutableState;
+import util.PasswordCipher;
+
+public final class PasswordHandler extends LambdaBase implements OneArgFunction {
+    public final int variant;
+    public final Context context;
+    public final PhotoViewModel viewModel;
+    public final MutableState dialogState;
+
+    public PasswordHandler(Context context, PhotoViewModel viewModel, MutableState dialogState, int i) {
+        super(1);
+        variant = i;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        VoidResult result = VoidResult.INSTANCE;
+
+        switch (variant) {
+            case 0: {
+                String password = (String) obj;
+                if (password.length() < 3) {
+                    Toast.makeText(context, R.string.msg_pass_condition, 0).show();
+                } else {
+                    byte[] key = PasswordCipher.deriveKey(7, password);
+                    String hashed = PasswordCipher.encode(PasswordCipher.encode(password, key, 1), key, 1);
+
+                    AnimationUtils.launch(Scopes.create(), null, 0, new SaveCodeJob(hashed, null), 3);
+
+                    AppState.passwordKey = PasswordCipher.deriveKey(7, password);
+                    AppState.unlockTime = System.currentTimeMillis();
+                    Toast.makeText(context, R.string.msg_pass_ok, 0).show();
+                    viewModel.loadPhotoBitmap();
+                    dialogState.setValue(false);
+                }
+                break;
+            }
+            default: {
+                String password = (String) obj;
+                boolean isValid = false;
+                if (AppState.confirmationCode.length() > 0) {
+                    ArrayList cipherEntries = PasswordCipher.entries;
+                    byte[] key = PasswordCipher.deriveKey(7, password);
+                    String hashed = PasswordCipher.encode(PasswordCipher.encode(password, key, 1), key, 1);
+                    isValid = Checks.areEqual(hashed, AppState.confirmationCode);
+                    if (isValid) {
+                        AppState.passwordKey = PasswordCipher.deriveKey(7, password);
+                        AppState.unlockTime = System.currentTimeMillis();
+                    }
+                }
+
+                if (isValid) {
+                    Toast.makeText(context, R.string.msg_pass_ok, 0).show();
+                    viewModel.loadPhotoBitmap();
+                } else {
+                    Toast.makeText(context, R.string.msg_pass_notok, 0).show();
+                }
+                dialogState.setValue(false);
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,183 @@
+package app.camera;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModel;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Map;
+import java.util.Set;
+
+import animation.AnimationUtils;
+import app.data.query.NoteDao;
+import app.photo.AppState;
+import internal.Checks;
+import provider.PathProvider;
+import provider.PathStrategy;
+import runtime.ObservableInt;
+import runtime.ObservableState;
+import source.CameraProviderSource;
+import state.StateUtils;
+import text.Strings;
+import app.media.PlaceholderImages;
+import widgets.Components;
+
+public final class PhotoViewModel extends ViewModel {
+    public Bitmap bitmap;
+    public NoteDao noteDao;
+    public final ObservableState pendingBytes;
+    public final ObservableState title;
+    public final ObservableState description;
+    public final ObservableInt fileIndex;
+    public final ObservableState extraText;
+    public final ObservableInt pendingLoads;
+
+    public PhotoViewModel() {
+        this.title = StateUtils.mutableStateOf("");
+        this.description = StateUtils.mutableStateOf("");
+        this.pendingBytes = StateUtils.mutableStateOf(new byte[0]);
+        this.fileIndex = new ObservableInt(-1);
+        this.extraText = StateUtils.mutableStateOf("");
+        this.pendingLoads = new ObservableInt(0);
+    }
+
+    public final void reset() {
+        AnimationUtils.launch(CameraProviderSource.scopeOf(this), null, 0, new ResetJob(this, null), 3);
+        title.setValue("");
+        setDescription("");
+        setPhotoBytes(new byte[0]);
+        this.bitmap = null;
+        extraText.setValue("");
+        pendingLoads.setInt(0);
+        fileIndex.setInt(-1);
+    }
+
+    public final byte[] getPhotoBytes() {
+        return (byte[]) pendingBytes.getValue();
+    }
+
+    public final int getFileIndex() {
+        return fileIndex.getInt();
+    }
+
+    public final String getTitle() {
+        return (String) title.getValue();
+    }
+
+    public final String getDescription() {
+        return (String) description.getValue();
+    }
+
+    public final boolean hasContent() {
+        return getTitle().length() > 0 && (getPhotoBytes().length != 0 || getDescription().length() > 0);
+    }
+
+    public final void setPhotoBytes(byte[] bytes) {
+        pendingBytes.setValue(bytes);
+    }
+
+    public final void setDescription(String newDescription) {
+        description.setValue(newDescription);
+    }
+
+    public final void setPhotoFile(File file, int index) {
+        boolean isFirst = index == 0;
+        if (file != null) {
+            AnimationUtils.launch(CameraProviderSource.scopeOf(this), null, 0, new LoadFileJob(file, isFirst, this, null), 3);
+            AppState.lastNoteId++;
+        }
+    }
+
+    public final int getPendingLoads() {
+        return pendingLoads.getInt();
+    }
+
+    public final void loadPhotoBitmap() {
+        if (getPendingLoads() > 0) {
+            Bitmap bitmap = PlaceholderImages.fotoLoading;
+            if (bitmap == null) {
+                Checks.throwUninitialized("fotoLoading");
+                throw null;
+            }
+            this.bitmap = bitmap;
+            AnimationUtils.launch(CameraProviderSource.scopeOf(this), null, 0, new PlaceholderJob(this, null), 3);
+        } else {
+            AnimationUtils.launch(CameraProviderSource.scopeOf(this), null, 0, new BitmapJob(this, null), 3);
+        }
+    }
+
+    public final Uri createPhotoUri() {
+        try {
+            Uri uri;
+            if (!(getPhotoBytes().length == 0)) {
+                String packageName = AppState.getAppContext().getPackageName();
+                String fileName = Strings.takeLast(4, packageName) + "_" + getFileIndex();
+                File file = AppState.outputDirectory;
+                if (file == null) {
+                    Checks.throwUninitialized("outputDirectory");
+                    throw null;
+                }
+                File staleFile = new File(file, fileName + ".jpg");
+                if (staleFile.exists()) {
+                    staleFile.delete();
+                }
+                byte[] bytes = getPhotoBytes();
+                FileOutputStream stream = new FileOutputStream(staleFile, true);
+                try {
+                    stream.write(bytes);
+                } catch (Throwable th) {
+                    Components.closeFinally(stream, th);
+                    throw th;
+                }
+                Components.closeFinally(stream, null);
+
+                // Resolve the content URI through the longest matching provider root
+                PathStrategy strategy = PathProvider.getPathStrategy(AppState.getAppContext(), AppState.getAppContext().getPackageName() + ".provider");
+                String canonicalPath;
+                try {
+                    canonicalPath = staleFile.getCanonicalPath();
+                } catch(IOException e) {
+                    throw new IllegalArgumentException("Failed to resolve canonical path for " + staleFile);
+                }
+                Map.Entry entry = null;
+                for(Map.Entry candidate: (Set<Map.Entry>) strategy.roots.entrySet()) {
+                    String key = ((File)candidate.getValue()).getPath();
+                    if(canonicalPath.startsWith(key) && (entry == null || key.length() > ((File) entry.getValue()).getPath().length())) {
+                        entry = candidate;
+                    }
+                }
+                if(entry == null) {
+                    throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+                }
+                String key = ((File) entry.getValue()).getPath();
+                String rootPath = key.endsWith("/") ? canonicalPath.substring(key.length()) : canonicalPath.substring(key.length() + 1);
+                String builder = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(rootPath, "/");
+                uri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(builder).build();
+                AppState.getAppContext().grantUriPermission(AppState.getAppContext().getPackageName(), uri, 1);
+                return uri;
+            }
+
+            uri = Uri.EMPTY;
+            return uri;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final boolean isReady() {
+        return getTitle().length() > 0 && (getPhotoBytes().length != 0 || getDescription().length() > 0) && getPendingLoads() == 0;
+    }
+
+    public final void reload() {
+        AnimationUtils.launch(CameraProviderSource.scopeOf(this), null, 0, new ReloadJob(this, null), 3);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,18 @@
+package app.camera
+
+import app.photo.AppState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Runs the save work off the main thread while the save status is raised
+            internal suspend fun RunBackupJob(repository: PhotoViewModel) {
+                // The save status stays true while the save runs on the Default dispatcher.
+                AppState.saveStatus = true
+                val level = AppState.encLevel
+                withContext(Dispatchers.Default) {
+                    // The encryption level is read once before switching threads.
+                    app.camera.SavePhotoContinuation(level.toInt())
+                }
+                // Not reset if the save throws.
+                AppState.saveStatus = false
+            }

@@ -1,0 +1,91 @@
+package app.camera;
+
+import android.util.Log;
+
+import java.io.File;
+import java.util.concurrent.Executor;
+
+import access.CameraProviderSource;
+
+import app.photo.AppState;
+
+import async.CoroutineScope;
+
+import capture.AnimationUtils;
+import capture.CameraController;
+import capture.CaptureLauncher;
+
+import compose.CameraState;
+import compose.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import lambdas.CaptureCallback;
+
+import util.Helpers;
+
+/**
+ * Shutter action. It starts one capture into AppState.newPhotoFile and then launches the
+ * loading-image job.
+ */
+public final class TakePhotoAction extends Lambda implements Function0 {
+    public final CameraController cameraController;
+    public final Executor executor;
+    public final Function1 onPhotoSaved;
+    public final CaptureLauncher captureLauncher;
+    public final MutableState takingPhoto;
+    public final Function2 onError;
+    public final CameraState cameraState;
+    public final CoroutineScope scope;
+
+    public TakePhotoAction(CameraController cameraController, Executor executor, Function1 onPhotoSaved,
+                           CaptureLauncher captureLauncher, MutableState takingPhoto, Function2 onError,
+                           CameraState cameraState, CoroutineScope scope) {
+        super(0);
+        this.cameraController = cameraController;
+        this.executor = executor;
+        this.onPhotoSaved = onPhotoSaved;
+        this.captureLauncher = captureLauncher;
+        this.takingPhoto = takingPhoto;
+        this.onError = onError;
+        this.cameraState = cameraState;
+        this.scope = scope;
+    }
+
+
+    @Override public final Object invoke() {
+        MutableState takingPhoto = this.takingPhoto;
+        Log.i("TAG PhotoMemo:", "take photo " + CameraProviderSource.readValue(takingPhoto));
+        // Ignore the request while a capture is already running.
+        if (!CameraProviderSource.readValue(takingPhoto)) {
+            takingPhoto.setValue(Boolean.TRUE);
+            AppState dropVerifier = AppState.INSTANCE;
+            File userFacingFile = AppState.newPhotoFile;
+            // newPhotoFile is a late-initialized property. If it has not been set, this throws the
+            // uninitialized-property exception and no capture is attempted, but takingPhoto has
+            // already been set to true.
+            if (userFacingFile == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("newPhotoFile");
+                throw null;
+            }
+            CaptureCallback photoCallback = new CaptureCallback(this.onError, 25, this.cameraState);
+            Log.d("TAG, takePhoto", userFacingFile.getPath());
+            PhotoCaptureRequest request = new PhotoCaptureRequest(this.onPhotoSaved, photoCallback, userFacingFile);
+            CameraController cameraController = this.cameraController;
+            CaptureLauncher captureLauncher = this.captureLauncher;
+            Executor executor = this.executor;
+            // The capture result reaches onPhotoSaved or the error callback through the request,
+            // on the given executor.
+            cameraController.takePicture(captureLauncher, executor, request);
+            // The job runs on the main dispatcher. It is launched right after takePicture returns,
+            // without waiting for the capture to finish.
+            AnimationUtils.launchJob(Helpers.mainDispatcher(), null, 0, new LoadingImageJob(this.scope, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.camera;
+
+public final class ValueSetterAction extends n6.j_2 implements m6.a_2 {
+    public final m6.c_2 callback;
+    public final int value;
+
+    public ValueSetterAction(int value, m6.c_2 callback) {
+        super(0);
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object l() {
+        Integer integer = value;
+        callback.i0(integer);
+        return b6.l_2.a;
+    }
+}

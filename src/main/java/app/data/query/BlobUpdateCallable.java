@@ -1,0 +1,49 @@
+package app.data.query;
+
+import g4.c0_2;
+import g4.h0_2;
+
+import java.util.concurrent.Callable;
+
+public final class BlobUpdateCallable implements Callable {
+
+    public final NoteDao dao;
+
+    public final int id;
+
+    public final byte[] data;
+
+    public BlobUpdateCallable(NoteDao noteDao, int id, byte[] data) {
+        this.dao = noteDao;
+        this.id = id;
+        this.data = data;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        NoteDao noteDao = this.dao;
+        // The field name aside, this is the statement that deletes an empty Memo note whose id and
+        // data both match.
+        k4.h_2 statement = ((h0_2) noteDao.deleteEmptyMemoStatement).a();
+        statement.Z(id, 1);
+        byte[] data = this.data;
+        // A null blob binds SQL NULL, and "data = ?" is never true for NULL, so nothing gets
+        // deleted.
+        if (data == null) {
+            statement.M(2);
+        } else {
+            statement.L(2, data);
+        }
+        Object database = noteDao.database;
+        ((c0_2) database).c();
+        // The statement is always released in the finally block, even when the transaction fails.
+        try {
+            statement.E();
+            ((c0_2) database).o();
+        } finally {
+            ((c0_2) database).k();
+            ((h0_2) noteDao.deleteEmptyMemoStatement).d(statement);
+        }
+        return b6.l_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.data.query;
+
+import g4.c0_2;
+
+import java.util.concurrent.Callable;
+
+public final class NoteWriteCallable implements Callable {
+
+    public final int kind;
+
+    public final NoteDao dao;
+
+    public final Note note;
+
+    public NoteWriteCallable(NoteDao noteDao, Note note, int i) {
+        this.kind = i;
+        this.dao = noteDao;
+        this.note = note;
+    }
+
+    /**
+     * Kind 0 deletes the note and any other kind updates it, each inside its own transaction.
+     */
+    public final b6.l_2 execute() {
+        b6.l_2 unit = b6.l_2.a;
+        int kind = this.kind;
+        Note note = this.note;
+        NoteDao noteDao = this.dao;
+        switch (kind) {
+            case 0:
+                {
+                    Object database = noteDao.database;
+                    ((c0_2) database).c();
+                    try {
+                        ((g4.j_2) noteDao.noteDeletionAdapter).f(note);
+                        ((c0_2) database).o();
+                    } finally {
+                        ((c0_2) database).k();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Object database = noteDao.database;
+                    ((c0_2) database).c();
+                    try {
+                        g4.j_2 adapter = (g4.j_2) noteDao.noteUpdateAdapter;
+                        k4.h_2 statement = adapter.a();
+                        // The statement is released before the transaction ends, whether or not
+                        // the bind or execute throws.
+                        try {
+                            adapter.e(statement, note);
+                            statement.E();
+                        } finally {
+                            adapter.d(statement);
+                        }
+                        ((c0_2) database).o();
+                    } finally {
+                        ((c0_2) database).k();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        int kind = this.kind;
+        b6.l_2 unit = b6.l_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    execute();
+                    return unit;
+                }
+            default:
+                {
+                    execute();
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.data.query;
+
+import g4.c0_2;
+
+import java.util.concurrent.Callable;
+
+public final class OptionWriteCallable implements Callable {
+
+    public final int kind;
+
+    public final OptionDao dao;
+
+    public final OptionEntity option;
+
+    public OptionWriteCallable(OptionDao optionDao, OptionEntity optionEntity, int i) {
+        this.kind = i;
+        this.dao = optionDao;
+        this.option = optionEntity;
+    }
+
+    /**
+     * Kind 0 deletes the option and any other kind updates it, each inside one transaction that is
+     * always ended in a finally block.
+     */
+    public final b6.l_2 execute() {
+        b6.l_2 unit = b6.l_2.a;
+        int kind = this.kind;
+        OptionEntity option = this.option;
+        OptionDao optionDao = this.dao;
+        switch (kind) {
+            case 0:
+                ((c0_2) optionDao.database).c();
+                try {
+                    ((g4.j_2) optionDao.optionDeletionAdapter).f(option);
+                    ((c0_2) optionDao.database).o();
+                } finally {
+                    ((c0_2) optionDao.database).k();
+                }
+                return unit;
+            default:
+                ((c0_2) optionDao.database).c();
+                try {
+                    g4.j_2 adapter = (g4.j_2) optionDao.optionUpdateAdapter;
+                    k4.h_2 statement = adapter.a();
+                    // The statement is released before the transaction ends, even if binding or
+                    // execution throws.
+                    try {
+                        adapter.e(statement, option);
+                        statement.E();
+                    } finally {
+                        adapter.d(statement);
+                    }
+                    ((c0_2) optionDao.database).o();
+                } finally {
+                    ((c0_2) optionDao.database).k();
+                }
+                return unit;
+        }
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        int kind = this.kind;
+        b6.l_2 unit = b6.l_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    execute();
+                    return unit;
+                }
+            default:
+                {
+                    execute();
+                    return unit;
+                }
+        }
+    }
+}

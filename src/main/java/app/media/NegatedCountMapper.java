@@ -1,0 +1,18 @@
+package app.media;
+
+/**
+ * Negates the value, used as the exit slide offset when the state rises.
+ */
+public final class NegatedCountMapper extends n6.j_2 implements m6.c_2 {
+    public static final NegatedCountMapper INSTANCE = new NegatedCountMapper();
+
+    public NegatedCountMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object i0(Object obj) {
+        Number it = (Number) obj;
+        return Integer.valueOf(-it.intValue());
+    }
+}

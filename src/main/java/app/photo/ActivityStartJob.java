@@ -1,0 +1,60 @@
+package app.photo;
+
+import b6.Unit;
+
+import com.quadania.photomemo.MainActivity;
+
+import f6.Continuation;
+
+import h6.SuspendLambda;
+
+import java.util.LinkedHashSet;
+
+import m6.Function2;
+
+import n6.Dispatchers;
+
+import w.AnimationUtils;
+import w.ConstraintSet;
+
+import x6.CoroutineScope;
+
+import y.ConstraintSpec;
+
+public final class ActivityStartJob extends SuspendLambda implements Function2 {
+   public final MainActivity activity;
+
+   public ActivityStartJob(MainActivity activity, Continuation completion) {
+      super(2, completion);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ActivityStartJob job = (ActivityStartJob)this.create((CoroutineScope)p1, (Continuation)p2);
+      Unit unit = Unit.INSTANCE;
+      job.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new ActivityStartJob(this.activity, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      AnimationUtils.throwOnFailure(result);
+      // Loads camera sizes on the IO dispatcher only while none are known, so later starts skip
+      // the load.
+      if (AppState.supportedSizes.length == 0) {
+         MainActivity activity = this.activity;
+         LinkedHashSet<ConstraintSpec> set = new LinkedHashSet<>();
+         set.add(new ConstraintSpec(1));
+         ConstraintSet constraints = new ConstraintSet(set);
+         AnimationUtils.launch(Dispatchers.getIO(), null, 0, new CameraSizeLoader(activity, constraints, null), 3);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,62 @@
+package app.photo
+
+import android.content.Context
+import android.graphics.ImageFormat
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.hardware.camera2.params.StreamConfigurationMap
+import android.util.Size
+import androidx.camera.core.CameraFilter
+import androidx.camera.core.CameraSelector
+import app.media.ImageUtils
+import camera.CameraProviderSource
+import com.quadania.photomemo.MainActivity
+import n6.h_2
+import q.d0_2
+import y.q0_2
+
+/**
+ * Fills AppState.supportedSizes and AppState.autoLock for the camera picked by cameraSelector; an
+ * IllegalArgumentException is printed and leaves both as they were.
+ */
+suspend fun CameraSizeLoader(activity: MainActivity, cameraSelector: CameraSelector){
+    // Get camera id from camera selector
+    try{
+        val cameraProvider = CameraProviderSource.getCameraProvider(activity)
+        val camera = cameraProvider.a(activity, cameraSelector)
+        val camera2CameraInfo = camera.a().j()
+        // Only a Camera2-backed CameraInfo carries the id that CameraManager needs, so anything
+        // else throws here and lands in the catch below.
+        require(camera2CameraInfo is d0_2) { "CameraInfo doesn't contain Camera2 implementation." }
+        val idString = camera2CameraInfo.c.V as d0_2
+        val cameraId = idString.a
+
+        // Get supported sizes
+        val manager = activity.getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        val characteristics: CameraCharacteristics = manager.getCameraCharacteristics(cameraId)
+        val map: StreamConfigurationMap? =
+            characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)
+        // With no stream map the list falls back to ImageUtils.defaultSize alone, so it is never
+        // empty.
+        val sizes: Array<Size> = map?.getOutputSizes(ImageFormat.JPEG) ?: arrayOf(ImageUtils.defaultSize)
+        // Reversed so sizes are appended in the opposite order to what getOutputSizes returned.
+        sizes.reverse()
+        for (size in sizes){
+            // Sizes above 8,000,000 pixels are skipped: 3264x2448 (7,990,272) stays, 4000x3000
+            // (12,000,000) is dropped. Sizes are appended to what is already stored, so a second
+            // call repeats them.
+            if (size.height * size.width <= 8000000) AppState.supportedSizes = AppState.supportedSizes + size
+        }
+
+        // Check a selector that requires a front-facing camera
+        val set = LinkedHashSet<CameraFilter>()
+        set.add(q0_2(CameraSelector.LENS_FACING_FRONT))
+        // autoLock is true only when the front-facing selector matches at least one camera.
+        AppState.autoLock = h_2.k0(CameraSelector(set)).isNotEmpty()
+
+    }
+    catch (e: IllegalArgumentException){
+        e.printStackTrace()
+    }
+
+}

@@ -1,0 +1,19 @@
+package w4;
+
+import n6.Intrinsics;
+
+import r4.Logger;
+
+public abstract class WorkConstraintsTags {
+   /**
+    * Set once from the prefixed tag helper; the null check makes class init fail rather than leave
+    * the tag null.
+    */
+   public static final String TAG;
+
+   static {
+      String tag = r4.Logger.tagWithPrefix("WorkConstraintsTracker");
+      Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WorkConstraintsTracker\")");
+      TAG = tag;
+   }
+}
