@@ -16,7 +16,7 @@ import internal.LambdaBase;
 import internal.Scopes;
 import result.VoidResult;
 import runtime.MutableState;
-import util.PasswordCipher;
+import app.media.HexCipherUtil;
 
 public final class PasswordHandler extends LambdaBase implements OneArgFunction {
     public final int variant;
@@ -42,12 +42,12 @@ public final class PasswordHandler extends LambdaBase implements OneArgFunction 
                 if (password.length() < 3) {
                     Toast.makeText(context, R.string.msg_pass_condition, 0).show();
                 } else {
-                    byte[] key = PasswordCipher.deriveKey(7, password);
-                    String hashed = PasswordCipher.encode(PasswordCipher.encode(password, key, 1), key, 1);
+                    byte[] key = HexCipherUtil.deriveKey(7, password);
+                    String hashed = HexCipherUtil.encryptToHex(HexCipherUtil.encryptToHex(password, key, 1), key, 1);
 
                     AnimationUtils.launch(Scopes.create(), null, 0, new SaveCodeJob(hashed, null), 3);
 
-                    AppState.passwordKey = PasswordCipher.deriveKey(7, password);
+                    AppState.passwordKey = HexCipherUtil.deriveKey(7, password);
                     AppState.unlockTime = System.currentTimeMillis();
                     Toast.makeText(context, R.string.msg_pass_ok, 0).show();
                     viewModel.loadPhotoBitmap();
@@ -59,12 +59,12 @@ public final class PasswordHandler extends LambdaBase implements OneArgFunction 
                 String password = (String) obj;
                 boolean isValid = false;
                 if (AppState.confirmationCode.length() > 0) {
-                    ArrayList cipherEntries = PasswordCipher.entries;
-                    byte[] key = PasswordCipher.deriveKey(7, password);
-                    String hashed = PasswordCipher.encode(PasswordCipher.encode(password, key, 1), key, 1);
+                    ArrayList cipherEntries = HexCipherUtil.blocks;
+                    byte[] key = HexCipherUtil.deriveKey(7, password);
+                    String hashed = HexCipherUtil.encryptToHex(HexCipherUtil.encryptToHex(password, key, 1), key, 1);
                     isValid = Checks.areEqual(hashed, AppState.confirmationCode);
                     if (isValid) {
-                        AppState.passwordKey = PasswordCipher.deriveKey(7, password);
+                        AppState.passwordKey = HexCipherUtil.deriveKey(7, password);
                         AppState.unlockTime = System.currentTimeMillis();
                     }
                 }

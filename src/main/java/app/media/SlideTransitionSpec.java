@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Transition for animated integer content: the new content slides in from one side as the old
  * content slides out to the other.
  */
-public final class SlideTransitionSpec extends Lambda implements Function1 {
+public final class SlideTransitionSpec extends Lambda implements Function1, m6.c_2 {
    public static final SlideTransitionSpec INSTANCE = new SlideTransitionSpec();
 
    public SlideTransitionSpec() {
@@ -42,4 +42,25 @@ public final class SlideTransitionSpec extends Lambda implements Function1 {
       transform.sizeTransform = AnimationUtils.spec(2);
       return transform;
    }
+
+    @Override
+    public final Object i0(Object obj) {
+        n0.m0_2 enterTransitionC;
+        n0.n0_2 exitTransitionD;
+        n0.w_2 $this$AnimatedContent = (n0.w_2) obj;
+        n6.i_2.n($this$AnimatedContent, "$this$AnimatedContent");
+        // Rising value enters with the positive offset and exits with the negated one; a falling
+        // or equal value does the reverse.
+        if (((Number) $this$AnimatedContent.c()).intValue() > ((Number) $this$AnimatedContent.b()).intValue()) {
+            enterTransitionC = n0.l0_2.g(OffsetMapper.INSTANCE).c(n0.l0_2.c(null, 3));
+            exitTransitionD = n0.l0_2.h(NegatedDeltaMapper.INSTANCE).c(n0.l0_2.d(null, 3));
+        } else {
+            enterTransitionC = n0.l0_2.g(NegatedShiftMapper.INSTANCE).c(n0.l0_2.c(null, 3));
+            exitTransitionD = n0.l0_2.h(ShiftMapper.INSTANCE).c(n0.l0_2.d(null, 3));
+        }
+        n0.f0_2 contentTransform = new n0.f0_2(enterTransitionC, exitTransitionD);
+        // Set on the transform after construction, before it is returned to the animation.
+        contentTransform.d = w.d_2.s(2);
+        return contentTransform;
+    }
 }

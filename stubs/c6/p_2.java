@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt (toByteArray) under its shortened name.
+package c6;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+public final class p_2 {
+	public static byte[] T0(Collection bytes) {
+		return CollectionsKt.toByteArray(bytes);
+	}
+}
