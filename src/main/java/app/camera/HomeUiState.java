@@ -1,9 +1,9 @@
 package app.camera;
 
 public final class HomeUiState {
-    public final o1.t_2 noteList;
+    public final java.util.List noteList;
 
-    public HomeUiState(o1.t_2 noteList) {
+    public HomeUiState(java.util.List noteList) {
         this.noteList = noteList;
     }
 

@@ -22,7 +22,7 @@ import state.StateUtils;
 
 public final class NoteViewModel extends ViewModel {
     public final NoteDao noteDao;
-    public final ObservableFlow notes;
+    public final ObservableFlow<HomeUiState> notes;
 
     public Note savedNote;
     public final ObservableState uiState;
@@ -42,7 +42,7 @@ public final class NoteViewModel extends ViewModel {
 
         FlowMapper notesFlow = new FlowMapper(roomFlow, 2);
         SharingTimeout sharing = new SharingTimeout(5000L, Long.MAX_VALUE);
-        this.notes = StateUtils.stateIn(notesFlow, CameraProviderSource.scopeOf(this), sharing, new NoteListState(new EmptyList()));
+        this.notes = StateUtils.stateIn(notesFlow, CameraProviderSource.scopeOf(this), sharing, new HomeUiState(new EmptyList()));
     }
 
 

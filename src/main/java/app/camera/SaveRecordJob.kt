@@ -21,5 +21,5 @@ import java.util.Date
         // Stores the record type, not a generated row id.
         AppState.lastNoteId = recordType
         // The counter becomes the current item count, which StateResetJob later scrolls to.
-        state.counter = state.notes.value.items.size
+        state.counter = state.notes.value.noteList.size
     }

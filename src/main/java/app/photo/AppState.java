@@ -11,7 +11,7 @@ import com.quadania.photomemo.data.NoteDatabase;
 import java.io.File;
 import java.util.concurrent.ExecutorService;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.DatabaseFactory;
 
@@ -54,7 +54,7 @@ public final class AppState {
       saveStatus = SaveStatus.UNKNOWN;
       savedValue = "";
       encLevel = 1;
-      targetResolution = ImageUtils.defaultSize;
+      targetResolution = ImageUtils.DefaultSize;
       timeoutMinutes = 1;
    }
 

@@ -4,9 +4,9 @@ import android.database.Cursor;
 import android.util.Log;
 import android.util.Size;
 
-import b6.Unit;
+import kotlin.Unit;
 
-import f6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import g4.RoomDatabase;
 import g4.RoomSQLiteQuery;
@@ -21,7 +21,7 @@ import w.AnimationUtils;
 
 import app.data.query.NoteDao;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads options and the highest note id into AppState; it runs database queries on the calling

@@ -15,9 +15,7 @@ suspend fun PsshSettingCoroutine(psshHex: String) {
             update(option)
         }
     }
-    AppState.apply {
-        // AppState is marked SAVED only after the database write returns without throwing.
-        savedValue = option.value
-        saveStatus = SaveStatus.SAVED
-    }
+    // AppState is marked SAVED only after the database write returns without throwing.
+    AppState.savedValue = option.valu
+    AppState.saveStatus = SaveStatus.SAVED
 }

@@ -1,6 +1,6 @@
 package app.data.query;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v0_2;
 
 import app.camera.NoteViewModel;
@@ -14,7 +14,7 @@ public final class DaoViewModelFactory implements v0_2 {
     }
 
     @Override // androidx.lifecycle.v0_2
-    public final t0_2 a(Class type) {
+    public final ViewModel a(Class type) {
         // isAssignableFrom lets a request for any supertype of NoteViewModel also get one; every
         // other type is rejected.
         if (type.isAssignableFrom(NoteViewModel.class)) {

@@ -19,7 +19,7 @@ public final class NoteWriteCallable implements Callable {
     }
 
     /**
-     * Kind 0 deletes the note and any other kind updates it, each inside its own transaction.
+     * Kind 0 inserts the note and any other kind updates it, each inside its own transaction.
      */
     public final b6.l_2 execute() {
         b6.l_2 unit = b6.l_2.a;
@@ -32,7 +32,7 @@ public final class NoteWriteCallable implements Callable {
                     Object database = noteDao.database;
                     ((c0_2) database).c();
                     try {
-                        ((g4.j_2) noteDao.noteDeletionAdapter).f(note);
+                        noteDao.noteInsertionAdapter.insert(note);
                         ((c0_2) database).o();
                     } finally {
                         ((c0_2) database).k();

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch with its default mask) under a renamed name.
+package animation;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class AnimationUtils {
+	public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+		return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+			(defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+	}
+}
