@@ -1,10 +1,25 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure) under a renamed name.
+// Stand-in for kotlin.ResultKt (throwOnFailure), Compose's LaunchedEffect and kotlinx.coroutines' launch under a renamed name.
 package w;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 public final class AnimationUtils {
 	public static void throwOnFailure(Object result) {
 		ResultKt.throwOnFailure(result);
+	}
+
+	/** launch with its default mask: the first argument is a scope or, for a new scope, a context. */
+	public static Job launch(Object scope, CoroutineContext context, int start, Function2 block, int defaults) {
+		CoroutineScope target = scope instanceof CoroutineScope ? (CoroutineScope) scope : CoroutineScopeKt.CoroutineScope((CoroutineContext) scope);
+		return animation.AnimationUtils.launch(target, context, start, block, defaults);
+	}
+
+	public static void launchedEffect(Object key, Object block, Object composer) {
+		((f1.y_2) composer).launchedEffect(key, block);
 	}
 }

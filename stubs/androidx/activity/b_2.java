@@ -1,4 +1,5 @@
-// Stand-in for the shrunk Kotlin null check of an enum passed as its ordinal (0 stands for null).
+// Stand-in for a shrunk class of helpers: r is the Kotlin null check of an enum passed as its ordinal (0 stands for null),
+// q sets a layout node's composite key hash, u ends the groups a layout opened.
 package androidx.activity;
 
 public final class b_2 {
@@ -6,5 +7,20 @@ public final class b_2 {
 		if (ordinal == 0) {
 			throw new NullPointerException("Parameter specified as non-null is null: parameter " + paramName);
 		}
+	}
+
+	// The shrunk cast of a value whose class the shrinker removed; there is nothing to check.
+	public static void y(Object value) {
+	}
+
+	public static void q(int hash, Object composer, int key, Object setter) {
+	}
+
+	public static void u(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+		f1.i_2 composerImpl = (f1.i_2) composer;
+		composerImpl.u(first);
+		composerImpl.u(second);
+		composerImpl.u(third);
+		composerImpl.u(fourth);
 	}
 }

@@ -1,6 +1,6 @@
 package w4;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r4.Logger;
 

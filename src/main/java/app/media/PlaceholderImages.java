@@ -12,6 +12,8 @@ public abstract class PlaceholderImages {
    public static Bitmap fileIcon;
    public static Bitmap blankBitmap;
    public static Bitmap thumbnailPlaceholder;
+   public static Bitmap fotoBroken;
+   public static Bitmap fotoLoading;
 
    static {
       // A 1x1 alpha-only bitmap keeps the placeholder as small as possible.

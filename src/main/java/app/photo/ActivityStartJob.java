@@ -1,10 +1,10 @@
 package app.photo;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import com.quadania.photomemo.MainActivity;
 
-import f6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h6.SuspendLambda;
 
@@ -12,12 +12,12 @@ import java.util.LinkedHashSet;
 
 import m6.Function2;
 
-import n6.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import w.AnimationUtils;
 import w.ConstraintSet;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y.ConstraintSpec;
 

@@ -28,7 +28,7 @@ public final class AppState {
    public static MediaPlayer clickSound;
    public static final LazyImpl database$delegate;
    public static boolean locked;
-   public static ExecutorService executor;
+   public static ExecutorService cameraExecutor;
    public static boolean autoLock;
    public static Size[] supportedSizes;
    public static ImageItem cameraConfig;

@@ -38,7 +38,7 @@ suspend fun CameraSizeLoader(activity: MainActivity, cameraSelector: CameraSelec
             characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)
         // With no stream map the list falls back to ImageUtils.defaultSize alone, so it is never
         // empty.
-        val sizes: Array<Size> = map?.getOutputSizes(ImageFormat.JPEG) ?: arrayOf(ImageUtils.defaultSize)
+        val sizes: Array<Size> = map?.getOutputSizes(ImageFormat.JPEG) ?: arrayOf(ImageUtils.DefaultSize)
         // Reversed so sizes are appended in the opposite order to what getOutputSizes returned.
         sizes.reverse()
         for (size in sizes){

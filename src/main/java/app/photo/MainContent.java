@@ -10,19 +10,19 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.lifecycle.ViewModelStore;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import com.quadania.photomemo.MainActivity;
 import com.quadania.photomemo.R;
 
-import d4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import f1.Composer;
 import f1.ComposerImpl;
 
 import h.CameraProviderSource;
 
-import h3.ContextCompat;
+import androidx.core.content.ContextCompat;
 import h3.PermissionApi23;
 import h3.PermissionApi31;
 import h3.PermissionApi32;
@@ -30,10 +30,10 @@ import h3.PermissionApi32;
 import m6.Function2;
 
 import n6.ComposeHelpers;
-import n6.Intrinsics;
-import n6.KClass;
-import n6.Lambda;
-import n6.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import p0.CreationExtrasHolder;
 
@@ -186,7 +186,7 @@ public final class MainContent extends Lambda implements Function2 {
                }
             }
             // Wraps variant 1 in the app theme.
-            ThemeProvider.appTheme(false, false, ComposeHelpers.composableLambda(composer, -74839833, new MainContent(activity, 1)), composer, 384, 3);
+            ThemeProvider.themedContent(false, false, ComposeHelpers.composableLambda(composer, -74839833, new MainContent(activity, 1)), composer, 384, 3);
             return;
       }
    }

@@ -12,5 +12,5 @@ suspend fun PhotoFileInit(){
     val resources = AppState.getAppContext().resources
     AppState.tempFile = File(filesDir, "photo.jpg")
 
-    withContext(d0_2.b) { ResourceLoader(resources) }
+    withContext(d0_2.b) { ResourceLoader(resources, null).invokeSuspend(Unit) }
 }

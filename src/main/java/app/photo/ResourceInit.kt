@@ -7,5 +7,5 @@ import x6.d0_2
  * Runs OptionsLoader on d0_2.b instead of the caller's context.
  */
 suspend fun ResourceInit(){
-    withContext(d0_2.b) { OptionsLoader() }
+    withContext(d0_2.b) { OptionsLoader(null).invokeSuspend(Unit) }
 }

@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import com.quadania.photomemo.R;
 
-import f6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h6.SuspendLambda;
 
@@ -17,11 +17,11 @@ import java.io.ByteArrayOutputStream;
 
 import m6.Function2;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.AnimationUtils;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.media.PlaceholderImages;
 

@@ -2,13 +2,13 @@ package app.photo;
 
 import app.state.ContentRouter;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import f1.Composer;
 
 import m6.Function2;
 
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q1.Modifier;
 

@@ -1,8 +1,8 @@
 package app.photo;
 
-import b6.Unit;
+import kotlin.Unit;
 
-import f6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h6.SuspendLambda;
 
@@ -10,7 +10,7 @@ import m6.Function2;
 
 import w.AnimationUtils;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that only starts ResourceInit in the scope it is given; it does not wait for that

@@ -1,12 +1,12 @@
 package app.theme;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
 import functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -42,7 +42,7 @@ import p0.n2_2;
 
 import s0.g0_2;
 
-import state.NoteScreen;
+import app.state.ContentRouter;
 
 import app.ui.c0_2;
 
@@ -336,7 +336,7 @@ public final class ScreenContent extends n6.j_2 implements m6.e_2 {
     }
 
     private void invoke9(f1.i_2 composer, int i) {
-        NoteScreen.Content((Intent) this.first, (NoteViewModel) this.second, composer, x6.w_2.h0(this.bits | 1));
+        ContentRouter.route((Intent) this.first, (NoteViewModel) this.second, composer, x6.w_2.h0(this.bits | 1));
     }
 
     private void invoke10(f1.i_2 composer, int i) {

@@ -26,11 +26,11 @@ public final class MainActivity extends ComponentActivity {
 
     public static final int PERMISSION_REQUEST_CODE = 0;
 
-    public final TaggedHolder resultLauncher;
+    public final TaggedHolder cameraPermissionLauncher;
 
     public MainActivity() {
         StartForResult contract = new StartForResult();
-        resultLauncher = f0.c("activity_rq#" + e0.getAndIncrement(), this, contract);
+        cameraPermissionLauncher = f0.c("activity_rq#" + e0.getAndIncrement(), this, contract);
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class MainActivity extends ComponentActivity {
         ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();
         AppState.cameraExecutor = cameraExecutor;
         Context applicationContext = getApplicationContext();
-        AppState.context = applicationContext;
-        AppState.current = null;
+        AppState.appContext = applicationContext;
+        AppState.cameraConfig = null;
 
         ContentLambda contentLambda = Composables.lambdaInstance(1058912593, new MainContent(this, 2), true);
 

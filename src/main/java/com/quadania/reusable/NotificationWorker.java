@@ -37,9 +37,6 @@ import java.util.List;
 import people.PeopleLists;
 
 import work.WorkData;
-import work.WorkFailure;
-import work.WorkResult;
-import work.WorkSuccess;
 
 /**
  * Shows a notification built from the worker's input data and opens the main screen on tap.
@@ -47,23 +44,23 @@ import work.WorkSuccess;
 public final class NotificationWorker extends Worker {
 
     @Override
-    public final WorkResult doWork() {
+    public final Result doWork() {
         // A missing title falls back to "notekeeper", so title is never null below.
-        String title = mWorkerParams.mInputData.getString("notification_title");
+        String title = getInputData().getString("notification_title");
         CharSequence titleText = title;
         if (titleText == null) {
             title = "notekeeper";
             titleText = title;
         }
-        String text = mWorkerParams.mInputData.getString("notification_text");
+        String text = getInputData().getString("notification_text");
         CharSequence textText = text;
         // Only Integer values are accepted. A missing key or another type, such as a Long 5, gives
         // 0.
-        Object iconValue = mWorkerParams.mInputData.values.get("notification_icon");
+        Object iconValue = getInputData().getKeyValueMap().get("notification_icon");
         int icon = iconValue instanceof Integer ? ((Integer) iconValue).intValue() : 0;
         // Same rule as the icon: anything but an Integer gives id 0, and each such notification
         // replaces the previous one posted with id 0.
-        Object idValue = mWorkerParams.mInputData.values.get("notification_id");
+        Object idValue = getInputData().getKeyValueMap().get("notification_id");
         int id;
         if (idValue instanceof Integer) {
             id = (Integer) idValue;
@@ -72,24 +69,24 @@ public final class NotificationWorker extends Worker {
         }
         // Without a channel, the title serves as the channel id, so with neither set it is
         // "notekeeper". channelId is never null after this.
-        String channelId = mWorkerParams.mInputData.getString("notification_chanel");
+        String channelId = getInputData().getString("notification_chanel");
         if (channelId == null) {
             channelId = title;
         }
-        Context context = mAppContext;
+        Context context = getApplicationContext();
         NotificationManagerWrapper managerWrapper = new NotificationManagerWrapper(context);
         // Any result other than 0 fails the work, and nothing is posted.
-        if (Permissions.check(mAppContext, "android.permission.POST_NOTIFICATIONS") != 0) {
-            return new WorkFailure();
+        if (Permissions.check(getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+            return new Result.Failure();
         }
-        Intent intent = new Intent(mAppContext, MainActivity.class);
+        Intent intent = new Intent(getApplicationContext(), MainActivity.class);
         intent.setFlags(268468224);
         // Request code 0 and an identical intent give every notification an equivalent
         // PendingIntent, so a tap always leads to MainActivity.
-        PendingIntent contentIntent = PendingIntent.getActivity(mAppContext, 0, intent, 67108864);
+        PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 67108864);
 
         // Notification assembly, field by field as the compat builder does it
-        Context builderContext = mAppContext;
+        Context builderContext = getApplicationContext();
         ArrayList actions = new ArrayList<>();
         ArrayList persons = new ArrayList<>();
         ArrayList invisibleActions = new ArrayList<>();
@@ -227,7 +224,7 @@ public final class NotificationWorker extends Worker {
             managerWrapper.manager.notify(null, id, built);
         }
         // Success carries no output data.
-        return new WorkSuccess(WorkData.EMPTY);
+        return new Result.Success(WorkData.EMPTY);
     }
 
     public NotificationWorker(Context appContext, WorkerParameters workerParams) {

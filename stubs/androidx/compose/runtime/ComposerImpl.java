@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.
+package androidx.compose.runtime;
+
+public interface ComposerImpl extends f1.i_2 {
+}

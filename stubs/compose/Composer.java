@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under a renamed name.
+package compose;
+
+public interface Composer extends f1.i_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its shortened name (l is its invoke).
+package m6;
+
+public interface a_2 {
+	Object l();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its shortened name (i0 is its invoke).
+package m6;
+
+public interface c_2 {
+	Object i0(Object p1);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its shortened name (X is its invoke).
+package m6;
+
+public interface f_2 {
+	Object X(Object p1, Object p2, Object p3);
+}

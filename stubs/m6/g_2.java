@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function4 under its shortened name (T is its invoke).
+package m6;
+
+public interface g_2 {
+	Object T(Object p1, Object p2, Object p3, Object p4);
+}

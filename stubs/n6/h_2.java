@@ -1,0 +1,36 @@
+// Stand-in for a shrunk class of static helpers; k0 is CameraX's CameraSelector.filter over the provider's cameras;
+// A0 is Compose's Updater.set, e0 invalidApplier, I and J composableLambda(Instance), o a state's value.
+package n6;
+
+import java.util.List;
+
+import androidx.camera.core.CameraSelector;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import q.d0_2;
+
+public final class h_2 {
+	// The available cameras that the selector keeps.
+	public static List<d0_2> k0(CameraSelector selector) {
+		return selector.filter(ProcessCameraProvider.INSTANCE.getAvailableCameraInfos());
+	}
+
+	public static void A0(Object composer, Object value, Object setter) {
+	}
+
+	public static void e0() {
+		throw new IllegalStateException("Invalid applier");
+	}
+
+	public static compose.ContentLambda I(Object composer, int key, Object lambda) {
+		return new compose.ContentLambda(lambda);
+	}
+
+	public static compose.ContentLambda J(int key, Object lambda, boolean tracked) {
+		return new compose.ContentLambda(lambda);
+	}
+
+	public static <T> T o(Object state) {
+		return (T) ((f1.h1_2) state).getValue();
+	}
+}
