@@ -1,8 +1,5 @@
 // Stand-in for Compose's MutableState under a renamed name.
 package compose;
 
-public interface MutableState {
-	Object getValue();
-
-	void setValue(Object value);
+public interface MutableState extends runtime.MutableState {
 }

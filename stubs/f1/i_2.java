@@ -21,6 +21,7 @@ public interface i_2 {
 	void skipToGroupEnd();
 	void startReplaceableGroup(int key);
 	void endReplaceableGroup();
+	void endReplaceableGroup(boolean isNode);
 	void startGroup(int key);
 	void endGroup();
 	void startRestartGroup(int key);

@@ -32,7 +32,7 @@ import standin.Lambdas;
 import standin.Node;
 
 public class y_2 implements i_2, Composer, ComposerImpl, compose.Composer, compose.ComposerImpl, runtime.Composer,
-		runtime.ComposerImpl, runtime.ComposeContextImpl, runtime.ComposeContext {
+		runtime.ComposerImpl, runtime.ComposeContextImpl, runtime.ComposeContext, androidx.compose.runtime.Composer, androidx.compose.runtime.ComposerImpl {
 	private static final List<WeakReference<y_2>> live = new ArrayList<>();
 	/** The composer composing now, on the main thread. */
 	public static y_2 current;
@@ -263,6 +263,11 @@ public class y_2 implements i_2, Composer, ComposerImpl, compose.Composer, compo
 	@Override
 	public void endReplaceableGroup() {
 		endGroupKey();
+	}
+
+	@Override
+	public void endReplaceableGroup(boolean isNode) {
+		end(isNode);
 	}
 
 	@Override

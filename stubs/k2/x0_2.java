@@ -1,7 +1,7 @@
 // Stand-in for the shrunk lambda that calls a remembered one-argument callback with its kind: { action(kind) }.
 package k2;
 
-public final class x0_2 implements m6.a_2, kotlin.jvm.functions.Function0<Object> {
+public final class x0_2 implements m6.a_2 {
 	public final int kind;
 	public final Object action;
 
@@ -15,8 +15,4 @@ public final class x0_2 implements m6.a_2, kotlin.jvm.functions.Function0<Object
 		return standin.Lambdas.call(action, kind);
 	}
 
-	@Override
-	public Object invoke() {
-		return l();
-	}
 }

@@ -33,4 +33,8 @@ public final class h_2 {
 	public static <T> T o(Object state) {
 		return (T) ((f1.h1_2) state).getValue();
 	}
+
+	public static java.util.List k0(byte value) {
+		return java.util.Collections.singletonList(value);
+	}
 }

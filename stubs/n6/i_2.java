@@ -29,4 +29,12 @@ public final class i_2 {
 	public static byte[] Q(Set triggers) {
 		return WorkTypeConverters.setOfTriggersToByteArray(triggers);
 	}
+
+	public static void m(Object value, String expression) {
+		Intrinsics.checkNotNullExpressionValue(value, expression);
+	}
+
+	public static void T(String name) {
+		Intrinsics.throwUninitializedPropertyAccessException(name);
+	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the shrunk lambda that writes a text field's new value into its state: { state.value = it }.
 package p0;
 
-public final class n1_2 implements m6.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class n1_2 implements m6.c_2 {
 	public final f1.h1_2 state;
 	public final int kind;
 
@@ -16,8 +16,4 @@ public final class n1_2 implements m6.c_2, kotlin.jvm.functions.Function1<Object
 		return kotlin.Unit.INSTANCE;
 	}
 
-	@Override
-	public Object invoke(Object value) {
-		return i0(value);
-	}
 }

@@ -1,8 +1,5 @@
 // Stand-in for Compose's MutableState under a renamed name.
 package runtime;
 
-public interface MutableState {
-	Object getValue();
-
-	void setValue(Object value);
+public interface MutableState extends f1.h1_2 {
 }

@@ -8,6 +8,7 @@ public final class Lambdas {
 				if (function instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) function).invoke();
 				if (function instanceof m6.a_2) return ((m6.a_2) function).l();
 				if (function instanceof functions.NoArgFunction) return ((functions.NoArgFunction) function).invoke();
+				if (function instanceof m6.Function0) return ((m6.Function0) function).invoke();
 				break;
 			case 1:
 				if (function instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) function).invoke(args[0]);
@@ -35,5 +36,16 @@ public final class Lambdas {
 			return null;
 		}
 		throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + function.getClass());
+	}
+
+	/** Composes a content lambda, giving it a scope first when it takes one. */
+	public static void compose(Object content, Object composer) {
+		Object inner = content instanceof compose.ContentLambda ? ((compose.ContentLambda) content).lambda : content;
+		boolean scoped = inner instanceof kotlin.jvm.functions.Function3 || inner instanceof m6.f_2;
+		if (scoped) {
+			call(inner, s0.t_2.a, composer, 0);
+		} else {
+			call(inner, composer, 0);
+		}
 	}
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import runtime.ObservableState;
 
 public final class StateUtils {
-	public static ObservableState mutableStateOf(Object value) {
+	public static <T> ObservableState<T> mutableStateOf(T value) {
 		return new ObservableState(value);
 	}
 

@@ -1,7 +1,5 @@
 // Stand-in for Compose's FocusManager under its shortened name: focus is not tracked.
 package t1;
 
-public class d_2 {
-	public void clearFocus() {
-	}
+public class d_2 implements navigation.Navigator {
 }

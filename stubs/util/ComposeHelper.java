@@ -1,12 +1,12 @@
-// Stand-in for Compose's composableLambda and the maker's list item under a renamed name: a note's item is recorded
-// with its title and date and clicks through the given action.
+// Stand-in for Compose's composableLambda, a state's value, dialogs and the maker's list item under a renamed name:
+// a note's item is recorded with its title and date and clicks through the given action.
 package util;
 
 import app.data.query.Note;
 
 public final class ComposeHelper {
-	public static compose.ContentLambda composableLambda(int key, Object lambda, boolean tracked) {
-		return new compose.ContentLambda(lambda);
+	public static composables.ComposableLambda composableLambda(int key, Object lambda, boolean tracked) {
+		return new composables.ComposableLambda(lambda);
 	}
 
 	public static void renderItem(Note note, Object modifier, int selectedPosition, Object onClick, Object composer, int changed, int defaults) {
@@ -15,5 +15,19 @@ public final class ComposeHelper {
 		item.onClick = onClick;
 		composerImpl.widget("Text", note.date);
 		composerImpl.close();
+	}
+
+	public static String readState(Object state) {
+		return (String) ((f1.h1_2) state).getValue();
+	}
+
+	/** A dialog slot: its content is composed under a dialog node. */
+	public static void showDialogSlot(Object content, Object composer, int changed) {
+		((f1.y_2) composer).container("Dialog", null, content, composer, 0);
+	}
+
+	/** An alert dialog: its content is composed under a dialog node. */
+	public static void showAlertDialog(Object content, Object composer, int changed) {
+		((f1.y_2) composer).container("Dialog", null, content, composer, 0);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the shrunk lambda that calls a remembered callback: { onClick() }.
 package x0;
 
-public final class i_2 implements m6.a_2, kotlin.jvm.functions.Function0<Object> {
+public final class i_2 implements m6.a_2 {
 	public final Object callback;
 	public final int kind;
 
@@ -15,8 +15,4 @@ public final class i_2 implements m6.a_2, kotlin.jvm.functions.Function0<Object>
 		return standin.Lambdas.call(callback);
 	}
 
-	@Override
-	public Object invoke() {
-		return l();
-	}
 }

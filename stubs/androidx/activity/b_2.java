@@ -23,4 +23,8 @@ public final class b_2 {
 		composerImpl.u(third);
 		composerImpl.u(fourth);
 	}
+
+	public static String k(String before, int value, String after) {
+		return before + value + after;
+	}
 }

@@ -64,4 +64,19 @@ object AppDriver {
 
     fun root(activity: MainActivity): Node =
         (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+
+    fun node(activity: MainActivity, text: String): Node =
+        root(activity).find(text) ?: throw AssertionError("no \"$text\" in\n" + root(activity).tree())
+
+    /** Clicks the node with this text (or the clickable node around it), then lets the app react. */
+    fun click(activity: MainActivity, text: String) {
+        node(activity, text).click()
+        settle()
+    }
+
+    /** Types a value into the text field with this label, then lets the app react. */
+    fun type(activity: MainActivity, label: String, value: String) {
+        node(activity, label).type(value)
+        settle()
+    }
 }

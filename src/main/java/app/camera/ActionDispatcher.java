@@ -32,7 +32,7 @@ public final class ActionDispatcher extends LambdaBase implements NoArgFunction 
                 onDone.invoke();
                 break;
             case 2:
-                if (AppState.isLocked()) {
+                if (AppState.refreshLock()) {
                     viewModel.loadPhotoBitmap();
                 } else {
                     onDone.invoke();
@@ -44,7 +44,7 @@ public final class ActionDispatcher extends LambdaBase implements NoArgFunction 
                 onDone.invoke();
                 break;
             case 4:
-                if (AppState.isLocked()) {
+                if (AppState.refreshLock()) {
                     viewModel.loadPhotoBitmap();
                 } else {
                     onDone.invoke();

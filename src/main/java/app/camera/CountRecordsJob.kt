@@ -5,12 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun CountRecordsJob(repository: PhotoViewModel) {
-                AppState.saveStatus = true
+                AppState.locked = true
                 // Pending loads are read before the switch to the Default dispatcher.
                 val pendingLoads = repository.getPendingLoads()
                 withContext(Dispatchers.Default) {
                     repository.CountRecordsContinuation(pendingLoads)
                 }
                 // Cleared only if counting returns normally.
-                AppState.saveStatus = false
+                AppState.locked = false
             }

@@ -47,8 +47,8 @@ public final class PasswordHandler extends LambdaBase implements OneArgFunction 
 
                     AnimationUtils.launch(Scopes.create(), null, 0, new SaveCodeJob(hashed, null), 3);
 
-                    AppState.passwordKey = HexCipherUtil.deriveKey(7, password);
-                    AppState.unlockTime = System.currentTimeMillis();
+                    AppState.encryptionKey = HexCipherUtil.deriveKey(7, password);
+                    AppState.lastActivityTime = System.currentTimeMillis();
                     Toast.makeText(context, R.string.msg_pass_ok, 0).show();
                     viewModel.loadPhotoBitmap();
                     dialogState.setValue(false);
@@ -58,14 +58,14 @@ public final class PasswordHandler extends LambdaBase implements OneArgFunction 
             default: {
                 String password = (String) obj;
                 boolean isValid = false;
-                if (AppState.confirmationCode.length() > 0) {
+                if (AppState.savedValue.length() > 0) {
                     ArrayList cipherEntries = HexCipherUtil.blocks;
                     byte[] key = HexCipherUtil.deriveKey(7, password);
                     String hashed = HexCipherUtil.encryptToHex(HexCipherUtil.encryptToHex(password, key, 1), key, 1);
-                    isValid = Checks.areEqual(hashed, AppState.confirmationCode);
+                    isValid = Checks.areEqual(hashed, AppState.savedValue);
                     if (isValid) {
-                        AppState.passwordKey = HexCipherUtil.deriveKey(7, password);
-                        AppState.unlockTime = System.currentTimeMillis();
+                        AppState.encryptionKey = HexCipherUtil.deriveKey(7, password);
+                        AppState.lastActivityTime = System.currentTimeMillis();
                     }
                 }
 

@@ -27,12 +27,12 @@ import widgets.Components;
 
 public final class PhotoViewModel extends ViewModel {
     public Bitmap bitmap;
-    public NoteDao noteDao;
+    public NoteDao dao;
     public final ObservableState pendingBytes;
     public final ObservableState title;
     public final ObservableState description;
     public final ObservableInt fileIndex;
-    public final ObservableState extraText;
+    public final ObservableState<String> extraText;
     public final ObservableInt pendingLoads;
 
     public PhotoViewModel() {
@@ -115,7 +115,7 @@ public final class PhotoViewModel extends ViewModel {
             if (!(getPhotoBytes().length == 0)) {
                 String packageName = AppState.getAppContext().getPackageName();
                 String fileName = Strings.takeLast(4, packageName) + "_" + getFileIndex();
-                File file = AppState.outputDirectory;
+                File file = AppState.cacheDir;
                 if (file == null) {
                     Checks.throwUninitialized("outputDirectory");
                     throw null;
@@ -173,6 +173,16 @@ public final class PhotoViewModel extends ViewModel {
 
     public final void reload() {
         AnimationUtils.launch(CameraProviderSource.scopeOf(this), null, 0, new ReloadJob(this, null), 3);
+    }
+
+    // Decrypts the memo at the given level (DecryptNoteContinuation's body).
+    public final Object CountRecordsContinuation(int level) {
+        return new DecryptNoteContinuation(this, level, null).j(kotlin.Unit.INSTANCE);
+    }
+
+    // Turns a taken picture into the memo's photo (SavePhotoContinuation's body).
+    public final Object ExportFileContinuation(File file, boolean mirror) {
+        return new SavePhotoContinuation(file, mirror, this, null).j(kotlin.Unit.INSTANCE);
     }
 
     // Rethrows any throwable without declaring it

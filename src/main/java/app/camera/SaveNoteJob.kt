@@ -8,15 +8,15 @@ import java.util.Date
 
 internal suspend fun SaveNoteJob(repository: PhotoViewModel) {
                     // stay in the current date by default
-                    if (repository.date.value.isEmpty()) repository.date.value = DateFormat.getDateInstance().format(Date())
+                    if (repository.extraText.value.isEmpty()) repository.extraText.value = DateFormat.getDateInstance().format(Date())
                     // Field order must match the Note constructor: index, title, description,
                     // photo bytes, date, pending loads.
                     val record = Note(
                         repository.getFileIndex(),
                         repository.getTitle(),
-                        repository.description,
+                        repository.getDescription(),
                         repository.getPhotoBytes(),
-                        repository.date.value,
+                        repository.extraText.value,
                         repository.getPendingLoads()
                     )
                     // Insert or Update Note in DB

@@ -113,10 +113,10 @@ public final class SavePhotoContinuation extends h6.h_2 implements m6.e_2 {
             }
             if (!Arrays.equals(bytes, placeholderBytes)) {
                 PhotoViewModel note = this.note;
-                if (note.getEncryptionLevel() != 0) {
+                if (note.getPendingLoads() != 0) {
                     ArrayList blocks = HexCipherUtil.blocks;
                     byte[] masterKey = AppState.encryptionKey;
-                    int level = note.getEncryptionLevel();
+                    int level = note.getPendingLoads();
                     n6.i_2.n(masterKey, "masterKey");
                     int empty = bytes.length == 0 ? 1 : 0;
                     if (empty != 0) {

@@ -104,7 +104,7 @@ public final class SettingsComposable extends Lambda implements Function2 {
                         str2,
                         null,
                         true,
-                        new ActionDispatcher((PhotoViewModel) this.second, (Function0) this.third, 0),
+                        new ActionDispatcher((PhotoViewModel) this.second, (functions.NoArgFunction) this.third, 0),
                         null,
                         false,
                         false,

@@ -65,7 +65,7 @@ public final class TakePhotoAction extends Lambda implements Function0 {
         if (!CameraProviderSource.readValue(takingPhoto)) {
             takingPhoto.setValue(Boolean.TRUE);
             AppState dropVerifier = AppState.INSTANCE;
-            File userFacingFile = AppState.newPhotoFile;
+            File userFacingFile = AppState.tempFile;
             // newPhotoFile is a late-initialized property. If it has not been set, this throws the
             // uninitialized-property exception and no capture is attempted, but takingPhoto has
             // already been set to true.

@@ -24,7 +24,7 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
             case 0: {
                 // The value must not be null, otherwise this throws.
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.viewModel.titleState.setValue(text);
+                this.viewModel.title.setValue(text);
                 return;
             }
             case 1: {
@@ -34,7 +34,7 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.viewModel.titleState.setValue(text);
+                this.viewModel.title.setValue(text);
                 return;
             }
             default: {

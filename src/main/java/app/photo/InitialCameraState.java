@@ -4,7 +4,7 @@ import f1.CounterState;
 
 import m6.Function0;
 
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the starting camera state, where -1 means no lens has been chosen yet.

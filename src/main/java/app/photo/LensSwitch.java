@@ -2,7 +2,7 @@ package app.photo;
 
 import android.util.Log;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import f1.CameraState;
 import f1.MutableCounter;
@@ -11,7 +11,7 @@ import h.CameraProviderSource;
 
 import m6.Function0;
 
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 1 reset the camera state to -1; any other variant toggles the lens facing.

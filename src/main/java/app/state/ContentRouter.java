@@ -3,48 +3,93 @@ package app.state;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.p0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
-import app.camera.HomeUiState;
-import app.camera.LazyItemsContent;
+import app.camera.MemoScreenLambda;
 import app.camera.NoteViewModel;
-import app.ui.LazyItemScope;
+import app.camera.PhotoViewModel;
+import app.camera.SettingsComposable;
+import app.data.query.Note;
+import app.photo.AppState;
 import app.ui.ScreenContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import runtime.ObservableState;
 
+import scaffold.SnackbarHostState;
+
+import widgets.Widgets;
+
 /**
- * The app's screens: the header and the memo list.
+ * The app's screens: the memo list with its header, the memo a click opens, and the settings.
  */
 public abstract class ContentRouter {
+   public static final int LIST = 0;
+   public static final int MEMO = 1;
+   public static final int SETTINGS = 2;
+
    public static void route(Intent intent, NoteViewModel viewModel, f1.i_2 composer, int changed) {
       f1.y_2 composerImpl = (f1.y_2) composer;
       composerImpl.c0(-1350419375);
       Context context = (Context) composerImpl.l(p0_2.b);
-      ObservableState notes = SnapshotStateKt.collectAsState(viewModel.notes, composer);
-      ObservableState openedNote = (ObservableState) composerImpl.remember((kotlin.jvm.functions.Function0<Object>) () -> new ObservableState(null));
-      List selectedKeys = (List) composerImpl.remember((kotlin.jvm.functions.Function0<Object>) ArrayList::new);
-      Function1 onSettings = (Function1) page -> Unit.INSTANCE;
-      new ScreenContent(context, (m6.c_2) onSettings::invoke, 0, 10).Z(composer, 0);
-      List items = ((HomeUiState) notes.getValue()).noteList;
-      Function1 onItemClick = (Function1) note -> {
-         openedNote.setValue(note);
-         return Unit.INSTANCE;
-      };
-      LazyItemsContent itemContent = new LazyItemsContent(items, null, selectedKeys, -1, viewModel, onItemClick);
-      for (int index = 0; index < items.size(); index++) {
-         itemContent.invoke(LazyItemScope.INSTANCE, index, composer, 0);
+      PhotoViewModel memo = new ViewModelProvider((ViewModelStoreOwner) context).get(PhotoViewModel.class);
+      memo.dao = viewModel.noteDao;
+      ObservableState page = remember(composerImpl, LIST);
+      if ((Integer) page.getValue() == MEMO) {
+         Function0 back = () -> {
+            page.setValue(LIST);
+            return Unit.INSTANCE;
+         };
+         composerImpl.c0(-1350419376);
+         new SettingsComposable(context, memo, (functions.NoArgFunction) back::invoke, 1).invoke(composer, 0);
+         new MemoScreenLambda(Widgets.isCompactScreen(context), memo, back, 0, remember(composerImpl, false),
+               remember(composerImpl, false), remember(composerImpl, false), context).invoke(new SnackbarHostState(), composer, 0);
+         composerImpl.u(false);
+      } else {
+         composerImpl.c0(-1350419377);
+         Function1 open = note -> {
+            Note opened = (Note) note;
+            memo.title.setValue(opened.name);
+            memo.setDescription(opened.text);
+            memo.setPhotoBytes(opened.data == null ? new byte[0] : opened.data);
+            memo.fileIndex.setInt(opened.id);
+            memo.pendingLoads.setInt(opened.locked);
+            memo.extraText.setValue(opened.date == null ? "" : opened.date);
+            memo.bitmap = null;
+            page.setValue(MEMO);
+            return Unit.INSTANCE;
+         };
+         new ScreenContent(context, (m6.c_2) command -> {
+            page.setValue(SETTINGS);
+            return Unit.INSTANCE;
+         }, 0, 10).Z(composer, 0);
+         new ScreenContent((m6.a_2) () -> {
+            int id = AppState.lastNoteId + 1;
+            viewModel.addNote("Memo", "", new byte[0]);
+            return open.invoke(new Note(id, "Memo", "", new byte[0], DateFormat.getDateInstance().format(new Date()), 0));
+         }, 0, "New memo").Z(composer, 0);
+         List selectedKeys = (List) composerImpl.remember((Function0<Object>) ArrayList::new);
+         new SettingsComposable(viewModel, open, selectedKeys, 0).invoke(composer, 0);
+         composerImpl.u(false);
       }
       composerImpl.u(false);
    }
 
    public static void show(q1.m_2 modifier, f1.i_2 composer, int changed, int defaults) {
+   }
+
+   // A state remembered by the composition, starting at the given value.
+   private static ObservableState remember(f1.y_2 composerImpl, Object initial) {
+      return (ObservableState) composerImpl.remember((Function0<Object>) () -> new ObservableState(initial));
    }
 }

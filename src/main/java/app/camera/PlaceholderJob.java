@@ -1,0 +1,27 @@
+package app.camera;
+
+import app.util.SuspendJob;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine body of PhotoViewModel.loadPhotoBitmap for an encrypted memo: decrypts it (CountRecordsJob).
+ */
+public final class PlaceholderJob extends SuspendJob {
+   public final PhotoViewModel viewModel;
+
+   public PlaceholderJob(PhotoViewModel viewModel, Continuation completion) {
+      super(completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   protected Object run(Continuation continuation) {
+      return CountRecordsJobKt.CountRecordsJob(viewModel, continuation);
+   }
+
+   @Override
+   protected SuspendJob copy(Continuation completion) {
+      return new PlaceholderJob(viewModel, completion);
+   }
+}
