@@ -28,9 +28,13 @@ import standin.Node
 object AppDriver {
     private const val HAL_PIXEL_FORMAT_BLOB = 0x21 // the internal format of JPEG output
 
-    /** A fresh start has an empty database and no camera sizes yet; a later start keeps what the earlier one saved. */
+    /**
+     * A start as in a new process: no key is held. A fresh start also has an empty database and no camera sizes yet;
+     * a later start keeps what the earlier one saved.
+     */
     fun start(fresh: Boolean = true): ActivityController<MainActivity> {
         val context = RuntimeEnvironment.getApplication()
+        AppState.encryptionKey = ByteArray(0)
         if (fresh) {
             AppState.appContext = context
             runBlocking(Dispatchers.IO) { AppState.getDatabase().clearAllTables() }
@@ -41,7 +45,7 @@ object AppDriver {
             ShadowMediaPlayer.MediaInfo(100, 0)
         )
         val cameraManager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
-        for (camera in ProcessCameraProvider.INSTANCE.availableCameraInfos) {
+        for (camera in ProcessCameraProvider.INSTANCE.availableCameraInfos.filter { it.a !in cameraManager.cameraIdList }) {
             val sizes = StreamConfigurationMapBuilder.newBuilder()
             camera.c.jpegSizes.forEach { sizes.addOutputSize(HAL_PIXEL_FORMAT_BLOB, it) }
             val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
