@@ -16,6 +16,7 @@ import app.camera.MemoScreenLambda;
 import app.camera.NoteViewModel;
 import app.camera.PhotoViewModel;
 import app.camera.SettingsComposable;
+import app.camera.ListScrollJob;
 import app.data.query.Note;
 import app.photo.AppState;
 import app.ui.ScreenContent;
@@ -80,6 +81,8 @@ public abstract class ContentRouter {
          }, 0, "New memo").Z(composer, 0);
          List selectedKeys = (List) composerImpl.remember((Function0<Object>) ArrayList::new);
          new SettingsComposable(viewModel, open, selectedKeys, 0).invoke(composer, 0);
+         // After an add the list scrolls to the new memo.
+         composerImpl.launchedEffect(viewModel.notes.getValue(), new ListScrollJob(viewModel, null));
          composerImpl.u(false);
       }
       composerImpl.u(false);

@@ -1,0 +1,27 @@
+package app.camera;
+
+import app.util.SuspendJob;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Effect of the memo list: scrolls to the memo an add recorded (StateResetJob).
+ */
+public final class ListScrollJob extends SuspendJob {
+   public final NoteViewModel state;
+
+   public ListScrollJob(NoteViewModel state, Continuation completion) {
+      super(completion);
+      this.state = state;
+   }
+
+   @Override
+   protected Object run(Continuation continuation) {
+      return StateResetJobKt.StateResetJob(state, continuation);
+   }
+
+   @Override
+   protected SuspendJob copy(Continuation completion) {
+      return new ListScrollJob(state, completion);
+   }
+}
