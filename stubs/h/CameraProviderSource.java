@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil and kotlin.jvm.JvmClassMappingKt under a renamed name.
+// Stand-in for androidx.room.util.DBUtil, kotlin.jvm.JvmClassMappingKt and reading a Compose int state under a renamed name.
 package h;
 
 import android.database.Cursor;
@@ -12,5 +12,10 @@ public final class CameraProviderSource {
 
 	public static Cursor query(androidx.room.RoomDatabase db, g4.RoomSQLiteQuery query) {
 		return DBUtil.query(db, query, false, null);
+	}
+
+	/** The lens facing a camera state holds (-1: no camera). */
+	public static int getLensFacing(f1.CameraState state) {
+		return (Integer) state.getValue();
 	}
 }

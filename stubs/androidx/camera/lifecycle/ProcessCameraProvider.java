@@ -17,10 +17,10 @@ public final class ProcessCameraProvider {
 	public static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
 
 	// Back camera "0" (lens facing 1) and front camera "1" (lens facing 0); 4000x3000 and
-	// 3840x2160 are over 8,000,000 pixels.
-	private final List<Camera> cameras = List.of(
+	// 3840x2160 are over 8,000,000 pixels. The device's cameras: a host without cameras clears the list.
+	public final List<Camera> cameras = new ArrayList<>(List.of(
 		new Camera("0", 1, new Size(4000, 3000), new Size(3264, 2448), new Size(1920, 1080), new Size(640, 480)),
-		new Camera("1", CameraSelector.LENS_FACING_FRONT, new Size(3840, 2160), new Size(2592, 1944), new Size(1280, 720)));
+		new Camera("1", CameraSelector.LENS_FACING_FRONT, new Size(3840, 2160), new Size(2592, 1944), new Size(1280, 720))));
 
 	public List<d0_2> getAvailableCameraInfos() {
 		List<d0_2> infos = new ArrayList<>();
