@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (toByteArray) under its shortened name.
+// Stand-in for kotlin.collections.CollectionsKt (toByteArray, toList) under its shortened name.
 package c6;
 
 import java.util.Collection;
@@ -8,5 +8,9 @@ import kotlin.collections.CollectionsKt;
 public final class p_2 {
 	public static byte[] T0(Collection bytes) {
 		return CollectionsKt.toByteArray(bytes);
+	}
+
+	public static java.util.List W0(Iterable values) {
+		return CollectionsKt.toList(values);
 	}
 }

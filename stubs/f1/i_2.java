@@ -24,6 +24,7 @@ public interface i_2 {
 	void endReplaceableGroup(boolean isNode);
 	void startGroup(int key);
 	void endGroup();
+	void endGroup(boolean isNode);
 	void startRestartGroup(int key);
 	runtime.RecomposeScope endRestartGroup();
 	void end(boolean isNode);

@@ -271,6 +271,11 @@ public class y_2 implements i_2, Composer, ComposerImpl, compose.Composer, compo
 	}
 
 	@Override
+	public void endGroup(boolean isNode) {
+		end(isNode);
+	}
+
+	@Override
 	public void endGroup() {
 		endGroupKey();
 	}

@@ -37,4 +37,11 @@ public final class h_2 {
 	public static java.util.List k0(byte value) {
 		return java.util.Collections.singletonList(value);
 	}
+
+	/** The cached favourite icon. */
+	public static z1.f_2 a;
+
+	public static java.util.List l0(Object[] values) {
+		return java.util.Arrays.asList(values);
+	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState under a renamed name.
 package runtime;
 
-public class ObservableInt extends ObservableState<Integer> implements f1.MutableCounter, f1.CameraState, compose.CameraState {
+public class ObservableInt extends ObservableState<Integer> implements f1.MutableCounter, f1.CameraState, compose.CameraState, f1.y2_2 {
 	public ObservableInt(int value) {
 		super(value);
 	}
@@ -19,6 +19,7 @@ public class ObservableInt extends ObservableState<Integer> implements f1.Mutabl
 		setValue(value);
 	}
 
+	@Override
 	public final void f(int value) {
 		setValue(value);
 	}

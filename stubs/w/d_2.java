@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.CharsKt (checkRadix, f0) and kotlin.ResultKt (throwOnFailure, z1) under a shortened name.
+// Stand-in for kotlin.text.CharsKt (checkRadix, f0), kotlin.ResultKt (throwOnFailure, z1) and Compose's BackHandler (d)
+// under a shortened name.
 package w;
 
 import kotlin.text.CharsKt;
@@ -10,5 +11,12 @@ public final class d_2 {
 
 	public static void z1(Object result) {
 		kotlin.ResultKt.throwOnFailure(result);
+	}
+
+	/** BackHandler: while enabled, the activity's back press calls onBack. */
+	public static void d(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+		if (enabled && ((f1.y_2) composer).context instanceof androidx.activity.ComponentActivity) {
+			((androidx.activity.ComponentActivity) ((f1.y_2) composer).context).backHandler = onBack;
+		}
 	}
 }

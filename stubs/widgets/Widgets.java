@@ -15,7 +15,7 @@ public final class Widgets {
 	}
 
 	/** A button that runs onClick; a null onClick records a button that does nothing. */
-	static Node button(y_2 composer, String label, Object onClick) {
+	public static Node button(y_2 composer, String label, Object onClick) {
 		Node button = composer.widget("Button", label);
 		button.onClick = onClick != null ? onClick : (kotlin.jvm.functions.Function0<Object>) () -> null;
 		return button;
@@ -76,5 +76,31 @@ public final class Widgets {
 			Object onDone = ((x0.p0_2) keyboardActions).onDone;
 			field.onClick = (kotlin.jvm.functions.Function0<Object>) () -> standin.Lambdas.call(onDone, (Object) null);
 		}
+	}
+
+	/** An icon button: its icon content is composed under it. */
+	public static void iconButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7,
+			Object p8, Object icon, Object composer, int changed, int defaults) {
+		y_2 composerImpl = (y_2) composer;
+		Node button = composerImpl.open("IconButton", null);
+		button.onClick = onClick;
+		button.enabled = (defaults & 4) != 0 || enabled;
+		try {
+			standin.Lambdas.compose(icon, composer);
+		} finally {
+			composerImpl.close();
+		}
+	}
+
+	/** The about screen: the same header, with a back action. */
+	public static void aboutScreen(int appIcon, int makerLogo, Object p2, String appName, Object p4, boolean showBack, Object onBack,
+			Object onSettings, boolean showMenu, boolean showInfo, String privacyUrl, String privacyCommand, String infoCommand,
+			String extraCommand, String settingsCommand, String appDescription, Object p16, Object p17, Object p18, Object p19,
+			Object p20, float iconSize, Object p22, boolean p23, Object p24, Object p25, boolean p26, Object p27, Object p28,
+			boolean p29, Object p30, Object p31, boolean p32, Object p33, Object composer, int c0, int c1, int c2, int c3,
+			int d0, int d1) {
+		AppHeader(appIcon, makerLogo, p2, appName, p4, showBack, onBack, onSettings, showMenu, showInfo, privacyUrl, privacyCommand,
+				infoCommand, extraCommand, settingsCommand, appDescription, p16, p17, p18, p19, p20, iconSize, p22, p23, p24, p25, p26,
+				p27, p28, p29, p30, p31, p32, p33, composer, c0, c1, c2, c3, d0, d1);
 	}
 }

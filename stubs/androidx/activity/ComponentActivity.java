@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity with a lifecycle, a ViewModelStore and a result registry (f0).
+// Stand-in for androidx.activity.ComponentActivity: an Activity with a lifecycle, a ViewModelStore, a result registry (f0)
+// and the back press of a composition's BackHandler.
 package androidx.activity;
 
 import android.app.Activity;
@@ -19,6 +20,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 	private final ViewModelStore viewModelStore = new ViewModelStore();
 	public final AtomicInteger e0 = new AtomicInteger();
 	public final ActivityResultRegistry f0 = new ActivityResultRegistry(this);
+	/** What a back press does while a composition's BackHandler is on; it is turned off once used. */
+	public Object backHandler;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +60,17 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 			viewModelStore.clear();
 		}
 		super.onDestroy();
+	}
+
+	@Override
+	public void onBackPressed() {
+		Object handler = backHandler;
+		backHandler = null;
+		if (handler != null) {
+			standin.Lambdas.call(handler);
+		} else {
+			super.onBackPressed();
+		}
 	}
 
 	@Override

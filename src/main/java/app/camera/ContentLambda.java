@@ -105,7 +105,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
             default:
                 int i3 = 11;
                 if ((changed & i3) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
-                    String label = Widgets.label;
+                    String label = a0.AppInfo.rateMeLabel;
                     UiModifier modifier = androidx.compose.foundation.layout.b_2.j(ModifierRoot.INSTANCE, 4);
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     impl.startGroup(1157296644);

@@ -14,7 +14,7 @@ public final class CounterIncrement extends LambdaBase implements OneArgFunction
 
     @Override
     public final Object invoke(Object obj) {
-        AppState.currentPage = ((Number) obj).intValue() + 1;
+        AppState.encLevel = ((Number) obj).intValue() + 1;
         return VoidResult.INSTANCE;
     }
 }

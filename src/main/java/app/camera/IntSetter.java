@@ -14,7 +14,7 @@ public final class IntSetter extends LambdaBase implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        AppState.selectedIndex = ((Number) obj).intValue();
+        AppState.timeoutMinutes = ((Number) obj).intValue();
         return VoidResult.INSTANCE;
     }
 }

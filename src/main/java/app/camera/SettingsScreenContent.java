@@ -113,7 +113,7 @@ public final class SettingsScreenContent extends n6.j_2 implements m6.f_2 {
                     // AppState.encLevel is 1-based while the list index is 0-based, so level 1
                     // selects index 0; encLevel 0 gives index -1. The list order (normal, high,
                     // very high) must stay aligned with that numbering.
-                    z.q_2.k(x0.z0_2.P(R.string.label_set_encryption_quality, composer), encStrings, app.photo.AppState.encLevel - 1, EncryptionLevelSetter.INSTANCE, settingsModifier, composer, '\u6c00', 0);
+                    z.q_2.k(x0.z0_2.P(R.string.label_set_encryption_quality, composer), encStrings, app.photo.AppState.encLevel - 1, CounterIncrement.INSTANCE, settingsModifier, composer, '\u6c00', 0);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, (float) 6), composer, 6);
 
                     ArrayList<String> resolutionStrings = new ArrayList<String>();

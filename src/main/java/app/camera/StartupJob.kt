@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
                             // The settings sync runs on the IO dispatcher; StartupJob and
                             // WarmupJob run identical code.
                             withContext(Dispatchers.IO) {
-                                AppState.SettingsSyncCoroutine()
+                                SettingsSyncCoroutine()
                             }
                         }
                         //endregion === Warmup ops ===

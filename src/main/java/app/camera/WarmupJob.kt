@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
                                     // Same body as StartupJob: settings sync on the IO dispatcher,
                                     // so both entry points have the same effect.
                                     withContext(Dispatchers.IO) {
-                                        AppState.SettingsSyncCoroutine()
+                                        SettingsSyncCoroutine()
                                     }
                                 }
                                 //endregion === Warmup ops ===

@@ -2,6 +2,7 @@ package app.state;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.ViewModelProvider;
@@ -12,10 +13,13 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import app.camera.ContentLambda;
 import app.camera.MemoScreenLambda;
 import app.camera.NoteViewModel;
 import app.camera.PhotoViewModel;
 import app.camera.SettingsComposable;
+import app.camera.SettingsScreenContent;
+import app.camera.WarmupJob;
 import app.camera.ListScrollJob;
 import app.data.query.Note;
 import app.photo.AppState;
@@ -24,6 +28,8 @@ import app.ui.ScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import functions.NoArgFunction;
 
 import runtime.ObservableState;
 
@@ -46,7 +52,10 @@ public abstract class ContentRouter {
       PhotoViewModel memo = new ViewModelProvider((ViewModelStoreOwner) context).get(PhotoViewModel.class);
       memo.dao = viewModel.noteDao;
       ObservableState page = remember(composerImpl, LIST);
-      if ((Integer) page.getValue() == MEMO) {
+      ContentRouter.page = page;
+      if ((Integer) page.getValue() == SETTINGS) {
+         show(null, composer, 0, 1);
+      } else if ((Integer) page.getValue() == MEMO) {
          Function0 back = () -> {
             page.setValue(LIST);
             return Unit.INSTANCE;
@@ -88,7 +97,27 @@ public abstract class ContentRouter {
       composerImpl.u(false);
    }
 
+   /** The page route shows; show closes the settings with it. */
+   private static ObservableState page;
+
+   /** The settings: the about header with its back action, the settings and the rate-me button; changes are saved. */
    public static void show(q1.m_2 modifier, f1.i_2 composer, int changed, int defaults) {
+      f1.y_2 composerImpl = (f1.y_2) composer;
+      composerImpl.c0(-1350419378);
+      Context context = (Context) composerImpl.l(p0_2.b);
+      ObservableState shown = page;
+      NoArgFunction back = () -> {
+         shown.setValue(LIST);
+         return Unit.INSTANCE;
+      };
+      new ContentLambda(0, 2, back).invoke(composer, 0);
+      new SettingsScreenContent(0, 0, back).X(s0.m0_2.NONE, composer, 0);
+      new ContentLambda(0, 3, () -> {
+         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
+         return Unit.INSTANCE;
+      }).invoke(composer, 0);
+      composerImpl.launchedEffect(AppState.encLevel + " " + AppState.targetResolution + " " + AppState.timeoutMinutes, new WarmupJob(null));
+      composerImpl.u(false);
    }
 
    // A state remembered by the composition, starting at the given value.

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
-	public static q1.m_2 j(q1.m_2 modifier, float padding) {
+	public static <T extends q1.m_2> T j(T modifier, float padding) {
 		return modifier;
 	}
 
