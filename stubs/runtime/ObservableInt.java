@@ -20,6 +20,11 @@ public class ObservableInt extends ObservableState<Integer> implements f1.Mutabl
 	}
 
 	@Override
+	public final int d() {
+		return getValue();
+	}
+
+	@Override
 	public final void f(int value) {
 		setValue(value);
 	}

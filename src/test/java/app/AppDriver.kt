@@ -3,6 +3,7 @@ package app
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -32,7 +33,7 @@ object AppDriver {
      * A start as in a new process: no key is held. A fresh start also has an empty database and no camera sizes yet;
      * a later start keeps what the earlier one saved.
      */
-    fun start(fresh: Boolean = true): ActivityController<MainActivity> {
+    fun start(fresh: Boolean = true, intent: Intent? = null): ActivityController<MainActivity> {
         val context = RuntimeEnvironment.getApplication()
         AppState.encryptionKey = ByteArray(0)
         if (fresh) {
@@ -53,7 +54,7 @@ object AppDriver {
                 .set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build())
             (Shadow.extract(cameraManager) as ShadowCameraManager).addCamera(camera.a, characteristics)
         }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()
         return controller
     }

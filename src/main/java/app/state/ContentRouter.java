@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.material3.m3_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,7 +24,10 @@ import app.camera.WarmupJob;
 import app.camera.ListScrollJob;
 import app.data.query.Note;
 import app.photo.AppState;
+import app.photo.ImportJob;
 import app.ui.ScreenContent;
+
+import com.quadania.photomemo.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 
 import functions.NoArgFunction;
 
+import runtime.ObservableInt;
 import runtime.ObservableState;
 
 import scaffold.SnackbarHostState;
@@ -38,7 +43,8 @@ import scaffold.SnackbarHostState;
 import widgets.Widgets;
 
 /**
- * The app's screens: the memo list with its header, the memo a click opens, and the settings.
+ * The app's screens: the memo list with its header, the memo a click opens, and the settings; a picture the app is
+ * started with is imported.
  */
 public abstract class ContentRouter {
    public static final int LIST = 0;
@@ -79,6 +85,17 @@ public abstract class ContentRouter {
             page.setValue(MEMO);
             return Unit.INSTANCE;
          };
+         // A picture the app was started with is imported, and the result told.
+         Uri picture = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+         if (picture != null) {
+            ObservableInt imported = (ObservableInt) composerImpl.remember((Function0<Object>) () -> new ObservableInt(0));
+            composerImpl.launchedEffect(picture, new ImportJob(context, picture, imported, null));
+            if (imported.getInt() > 0) {
+               boolean read = AppState.cameraConfig != null && !Uri.EMPTY.equals(AppState.cameraConfig.getUri());
+               m3_2.b(context.getString(read ? R.string.label_success_import : R.string.label_unsuccess_import), null, 0L, 0L, null, null, null, 0L,
+                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+         }
          new ScreenContent(context, (m6.c_2) command -> {
             page.setValue(SETTINGS);
             return Unit.INSTANCE;
