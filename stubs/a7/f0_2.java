@@ -3,4 +3,7 @@ package a7;
 
 public final class f0_2 {
 	public static final u0.p_2 d0 = new u0.p_2();
+
+	/** ContinuationInterceptor's key, under the same shortened class. */
+	public static final Object i0 = kotlin.coroutines.ContinuationInterceptor.Key;
 }

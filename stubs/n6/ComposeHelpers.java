@@ -8,7 +8,7 @@ public class ComposeHelpers {
 		return new ContentLambda(lambda);
 	}
 
-	public static ContentLambda composableLambdaInstance(int key, Object lambda, boolean tracked) {
-		return new ContentLambda(lambda);
+	public static m1.ComposableLambda composableLambdaInstance(int key, Object lambda, boolean tracked) {
+		return new m1.ComposableLambda(lambda);
 	}
 }

@@ -44,4 +44,37 @@ public final class h_2 {
 	public static java.util.List l0(Object[] values) {
 		return java.util.Arrays.asList(values);
 	}
+
+	/** Shrunk composables whose restart lambdas nothing creates: recorded as nodes. */
+	public static void i(Object content, Object composer, int changed) {
+		((f1.y_2) composer).widget("Content", null);
+	}
+
+	public static void k(Object content, Object composer, int changed) {
+		((f1.y_2) composer).widget("Content", null);
+	}
+
+	public static void j(app.data.query.Note note, Object modifier, int flags, Object content, Object composer, int changed, int defaults) {
+		((f1.y_2) composer).widget("Note", note.name);
+	}
+
+	/** Constraints(maxWidth, maxHeight) with its default mask: the minimums are 0. */
+	public static long b(int maxWidth, int maxHeight, int defaults) {
+		return c3.a_2.of(0, maxWidth, 0, maxHeight);
+	}
+
+	/** constrainWidth */
+	public static int N(long constraints, int width) {
+		return Math.max(c3.a_2.minWidth(constraints), Math.min(c3.a_2.h(constraints), width));
+	}
+
+	/** constrainHeight */
+	public static int M(long constraints, int height) {
+		return Math.max(c3.a_2.minHeight(constraints), Math.min(c3.a_2.g(constraints), height));
+	}
+
+	/** composableLambdaInstance of a two-argument lambda, typed as the shortened ComposableLambdaImpl. */
+	public static m1.b_2 J(int key, kotlin.jvm.functions.Function2 lambda, boolean tracked) {
+		return new m1.b_2(lambda);
+	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState under a renamed name: a value whose reads and writes the composition observes.
 package runtime;
 
-public class ObservableState<T> implements compose.MutableState {
+public class ObservableState<T> implements androidx.compose.runtime.MutableState {
 	private T value;
 
 	public ObservableState(T value) {

@@ -19,4 +19,14 @@ public final class d_2 {
 			((androidx.activity.ComponentActivity) ((f1.y_2) composer).context).backHandler = onBack;
 		}
 	}
+
+	/** SizeTransform(clip) with its default mask: sizes are not animated, so it carries nothing. */
+	public static Object s(int defaults) {
+		return new Object();
+	}
+
+	/** The value of a float state read as a delegate. */
+	public static float p(f1.e1_2 state) {
+		return state.d();
+	}
 }

@@ -49,4 +49,18 @@ public final class q_2 {
 			composerImpl.close();
 		}
 	}
+
+	/** A text field: its label, its value, onValueChange called with what is typed; the keyboard's done action is its click. */
+	public static void g(String label, String value, Object onValueChange, Object modifier, Object textStyle, boolean enabled,
+			Object keyboardOptions, Object keyboardActions, Object trailingIcon, Object p9, int p10, int p11, boolean p12, boolean p13,
+			boolean p14, Object composer, int c0, int c1, int defaults) {
+		standin.Node field = ((f1.y_2) composer).widget("TextField", label);
+		field.value = value;
+		field.onValueChange = onValueChange;
+		field.enabled = enabled;
+		if (keyboardActions instanceof x0.p0_2 && ((x0.p0_2) keyboardActions).onDone != null) {
+			Object onDone = ((x0.p0_2) keyboardActions).onDone;
+			field.onClick = (kotlin.jvm.functions.Function0<Object>) () -> standin.Lambdas.call(onDone, (Object) null);
+		}
+	}
 }

@@ -27,4 +27,9 @@ public final class b_2 {
 	public static String k(String before, int value, String after) {
 		return before + value + after;
 	}
+
+	/** The name of a WorkInfo.State passed as its ordinal plus one. */
+	public static String D(int state) {
+		return androidx.work.WorkInfo.State.values()[state - 1].name();
+	}
 }

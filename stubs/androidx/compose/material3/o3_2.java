@@ -6,7 +6,11 @@ public final class o3_2 {
 	public final q2.c0_2 k;
 
 	public o3_2(q2.c0_2 style, int defaults) {
+		h = style;
 		j = style;
 		k = style;
 	}
+
+	/** A style the app reads: a default one, since text styles are not drawn. */
+	public final q2.c0_2 h;
 }

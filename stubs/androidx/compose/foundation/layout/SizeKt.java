@@ -9,4 +9,8 @@ public final class SizeKt {
 	public static q1.m_2 wrapContentSize(q1.m_2 modifier) {
 		return modifier;
 	}
+
+	public static q1.m_2 wrapContentSize(q1.m_2 modifier, Object align, int defaults) {
+		return modifier;
+	}
 }

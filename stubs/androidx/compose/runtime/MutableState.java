@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under its real name.
+package androidx.compose.runtime;
+
+public interface MutableState extends compose.MutableState {
+}
