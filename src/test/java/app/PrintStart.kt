@@ -11,9 +11,5 @@ class PrintStart {
     fun start() {
         val activity = AppDriver.start().get()
         println(AppDriver.root(activity).tree())
-        if (System.getenv("CLICKS") != null) for (c in System.getenv("CLICKS").replace("_", " ").split(",")) {
-            if (c.contains("=")) AppDriver.type(activity, c.substringBefore("="), c.substringAfter("=")) else AppDriver.click(activity, c)
-            println("after $c:\n" + AppDriver.root(activity).tree())
-        }
     }
 }
