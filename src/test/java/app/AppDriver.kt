@@ -67,6 +67,23 @@ object AppDriver {
         }
     }
 
+    /** Runs the main looper until the condition holds, for work that takes longer on other threads. */
+    fun await(condition: () -> Boolean) {
+        repeat(1000) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    /** The stored title of every memo, in id order. */
+    fun titles(): List<String> = runBlocking(Dispatchers.IO) {
+        AppState.getDatabase().query("SELECT name FROM note ORDER BY id", null).use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+        }
+    }
+
     fun root(activity: MainActivity): Node =
         (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
 

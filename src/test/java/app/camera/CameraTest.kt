@@ -37,17 +37,27 @@ class CameraTest {
 
     private fun photo(activity: MainActivity) = ViewModelProvider(activity)[PhotoViewModel::class.java].photoBytes
 
+    private fun takePhoto(activity: MainActivity) {
+        val before = photo(activity)
+        AppDriver.click(activity, "Take photo")
+        AppDriver.await { !photo(activity).contentEquals(before) }
+    }
+
     @Test
     fun photoTakenEndsInTheMemoEncrypted() {
         val activity = memoWithCamera()
-        AppDriver.click(activity, "Take photo")
+        takePhoto(activity)
         assertFalse(AppState.tempFile.exists())
         AppDriver.click(activity, "Save")
+        val storedPhoto = {
+            runBlocking(Dispatchers.IO) {
+                AppState.getDatabase().query("SELECT data, locked FROM note", null).use { it.moveToFirst(); it.getBlob(0) to it.getInt(1) }
+            }
+        }
+        AppDriver.await { storedPhoto().second > 0 }
         AppDriver.click(activity, "Back")
 
-        val stored = runBlocking(Dispatchers.IO) {
-            AppState.getDatabase().query("SELECT data, locked FROM note", null).use { it.moveToFirst(); it.getBlob(0) to it.getInt(1) }
-        }
+        val stored = storedPhoto()
         val jpeg = HexCipherUtil.mixBlocksReverse(stored.first, AppState.encryptionKey, stored.second)
         assertTrue(stored.second > 0)
         assertTrue(jpeg.size < 2_097_000)
@@ -60,11 +70,11 @@ class CameraTest {
     fun lensSwitchesAndTheFrontPictureIsMirrored() {
         val activity = memoWithCamera()
         AppDriver.node(activity, "Back camera")
-        AppDriver.click(activity, "Take photo")
+        takePhoto(activity)
         val back = photo(activity).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         AppDriver.click(activity, "Switch lens")
         AppDriver.node(activity, "Front camera")
-        AppDriver.click(activity, "Take photo")
+        takePhoto(activity)
         val front = photo(activity).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         AppDriver.click(activity, "Switch lens")
         AppDriver.node(activity, "Back camera")

@@ -37,6 +37,7 @@ class MemoTest {
         AppDriver.type(activity, "Title", title)
         AppDriver.type(activity, "Description", description)
         AppDriver.click(activity, "Save")
+        AppDriver.await { title in AppDriver.titles() }
         AppDriver.click(activity, "Back")
     }
 
@@ -62,6 +63,7 @@ class MemoTest {
         AppDriver.type(activity, "Title", "Trip to Rome")
         AppDriver.type(activity, "Description", "pack bags and maps")
         AppDriver.click(activity, "Save")
+        AppDriver.await { "Trip to Rome" in AppDriver.titles() }
         AppDriver.click(activity, "Back")
 
         assertEquals(listOf("Trip to Rome"), rows().map { it.second })

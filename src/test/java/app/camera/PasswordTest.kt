@@ -32,6 +32,7 @@ class PasswordTest {
         AppDriver.type(activity, "Title", "Diary")
         AppDriver.type(activity, "Description", "dear diary")
         AppDriver.click(activity, "Save")
+        AppDriver.await { "Diary" in AppDriver.titles() }
         AppDriver.click(activity, "Back")
     }
 

@@ -51,6 +51,7 @@ class ShareImportTest {
         AppDriver.type(activity, "Description", "keep it")
         AppDriver.click(activity, "Switch lens")
         AppDriver.click(activity, "Take photo")
+        AppDriver.await { ViewModelProvider(activity)[PhotoViewModel::class.java].photoBytes.isNotEmpty() }
         AppDriver.click(activity, "Share")
 
         val send = shadowOf(activity.application).nextStartedActivity
@@ -68,7 +69,7 @@ class ShareImportTest {
         Robolectric.buildContentProvider(Gallery::class.java).create("test.gallery")
         val picture = Uri.parse("content://test.gallery/images/1")
         val activity = AppDriver.start(intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, picture)).get()
-        AppDriver.settle(200)
+        AppDriver.await { AppDriver.root(activity).find(activity.getString(R.string.label_success_import)) != null }
 
         assertEquals(picture, AppState.cameraConfig.uri)
         assertEquals("Sunset", AppState.cameraConfig.name)
@@ -77,7 +78,7 @@ class ShareImportTest {
 
         val unreadable = Uri.parse("content://nobody.here/images/2")
         val second = AppDriver.start(fresh = false, intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, unreadable)).get()
-        AppDriver.settle(200)
+        AppDriver.await { AppDriver.root(second).find(second.getString(R.string.label_unsuccess_import)) != null }
         assertEquals(Uri.EMPTY, AppState.cameraConfig.uri)
         assertEquals("", AppState.cameraConfig.name)
         AppDriver.node(second, second.getString(R.string.label_unsuccess_import))
