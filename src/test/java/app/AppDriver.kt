@@ -87,8 +87,11 @@ object AppDriver {
     fun root(activity: MainActivity): Node =
         (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
 
-    fun node(activity: MainActivity, text: String): Node =
-        root(activity).find(text) ?: throw AssertionError("no \"$text\" in\n" + root(activity).tree())
+    /** The node with this text, once the work that shows it (such as decrypting a memo) has finished. */
+    fun node(activity: MainActivity, text: String): Node {
+        runCatching { await { root(activity).find(text) != null } }
+        return root(activity).find(text) ?: throw AssertionError("no \"$text\" in\n" + root(activity).tree())
+    }
 
     /** Clicks the node with this text (or the clickable node around it), then lets the app react. */
     fun click(activity: MainActivity, text: String) {

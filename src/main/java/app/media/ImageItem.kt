@@ -9,7 +9,6 @@ import android.provider.MediaStore
 import android.util.Size
 import androidx.core.graphics.drawable.toBitmapOrNull
 import coil.ImageLoader
-import coil.imageLoader
 import coil.request.ImageRequest
 
 class ImageItem {
@@ -36,9 +35,11 @@ class ImageItem {
         )
 
         val sortOrder: String? = null
+        // A loader of this call's own, so that shutting it down below leaves context.imageLoader running.
+        val imageLoader: ImageLoader = ImageLoader(context)
         // A null cursor skips all assignments, leaving the defaults: empty uri, empty name and
         // description, blank thumbnail.
-        context.contentResolver.query(uri, projection, null, null, sortOrder)?.let { cursor: Cursor ->
+        context.contentResolver.query(uri, projection, null, null, sortOrder)?.use { cursor: Cursor ->
             val idCol: Int = cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_ID)
             val bucketNameCol: Int = cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)
             val displayNameCol: Int = cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME)
@@ -72,7 +73,6 @@ class ImageItem {
                 this.uri = uri
 
                 // Generate thumbnail
-                val imageLoader: ImageLoader = context.imageLoader
                 val request: ImageRequest = ImageRequest.Builder(context).data(this.uri).build()
                 // execute suspends until Coil finishes loading; a failed load leaves drawable null
                 // and the placeholder bitmap is kept.
@@ -83,12 +83,10 @@ class ImageItem {
                 val sizeBytes: Long = if (sizeCol >= 0) cursor.getLong(sizeCol) else this.thumbnail.allocationByteCount.toLong()
                 val size: Size = Size(this.thumbnail.width, this.thumbnail.height)
             }
-            cursor.close()
         }
 
-        // Shuts down the context's shared Coil loader after every call, so later requests through
-        // context.imageLoader are affected.
-        context.imageLoader.shutdown()
+        // use closes the cursor even when a load throws or is cancelled; only this call's loader is shut down.
+        imageLoader.shutdown()
         return this
     }
 }

@@ -39,14 +39,16 @@ suspend fun CameraSizeLoader(activity: MainActivity, cameraSelector: CameraSelec
         // With no stream map the list falls back to ImageUtils.defaultSize alone, so it is never
         // empty.
         val sizes: Array<Size> = map?.getOutputSizes(ImageFormat.JPEG) ?: arrayOf(ImageUtils.DefaultSize)
-        // Reversed so sizes are appended in the opposite order to what getOutputSizes returned.
+        // Reversed so sizes are listed in the opposite order to what getOutputSizes returned.
         sizes.reverse()
+        var found: Array<Size> = arrayOf()
         for (size in sizes){
             // Sizes above 8,000,000 pixels are skipped: 3264x2448 (7,990,272) stays, 4000x3000
-            // (12,000,000) is dropped. Sizes are appended to what is already stored, so a second
-            // call repeats them.
-            if (size.height * size.width <= 8000000) AppState.supportedSizes = AppState.supportedSizes + size
+            // (12,000,000) is dropped. The list is stored whole once built, so a second loader
+            // running at the same time replaces it and does not repeat sizes.
+            if (size.height * size.width <= 8000000) found = found + size
         }
+        AppState.supportedSizes = found
 
         // Check a selector that requires a front-facing camera
         val set = LinkedHashSet<CameraFilter>()

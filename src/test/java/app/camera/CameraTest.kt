@@ -44,6 +44,14 @@ class CameraTest {
     }
 
     @Test
+    fun cameraWorksAfterAnEarlierActivityIsDestroyed() {
+        val earlier = AppDriver.start()
+        val activity = memoWithCamera()
+        earlier.pause().stop().destroy()
+        takePhoto(activity)
+    }
+
+    @Test
     fun photoTakenEndsInTheMemoEncrypted() {
         val activity = memoWithCamera()
         takePhoto(activity)

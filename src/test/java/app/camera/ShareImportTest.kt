@@ -12,10 +12,15 @@ import android.provider.MediaStore
 import androidx.lifecycle.ViewModelProvider
 import app.AppDriver
 import app.photo.AppState
+import coil.imageLoader
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import com.quadania.photomemo.R
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -75,6 +80,10 @@ class ShareImportTest {
         assertEquals("Sunset", AppState.cameraConfig.name)
         assertEquals("at the beach", AppState.cameraConfig.description)
         AppDriver.node(activity, activity.getString(R.string.label_success_import))
+        // The app's shared image loader still serves requests after the import.
+        val later = activity.imageLoader.enqueue(ImageRequest.Builder(activity).data(picture).build()).job
+        AppDriver.await { later.isCompleted }
+        assertTrue(runBlocking { later.await() } is SuccessResult)
 
         val unreadable = Uri.parse("content://nobody.here/images/2")
         val second = AppDriver.start(fresh = false, intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, unreadable)).get()

@@ -28,6 +28,8 @@ public final class MainActivity extends ComponentActivity {
 
     public final TaggedHolder cameraPermissionLauncher;
 
+    private ExecutorService cameraExecutor;
+
     public MainActivity() {
         StartForResult contract = new StartForResult();
         cameraPermissionLauncher = f0.c("activity_rq#" + e0.getAndIncrement(), this, contract);
@@ -61,9 +63,9 @@ public final class MainActivity extends ComponentActivity {
         // These are assigned before setContent, so the content built afterwards finds them set.
         // Every onCreate overwrites them.
         AppState.cacheDir = cacheDir;
-        // Each activity instance gets a new executor, and onDestroy shuts down whichever one is
-        // stored at that time.
-        ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();
+        // Each activity instance gets a new executor, and its onDestroy shuts down that one, not
+        // whichever one is stored at that time.
+        cameraExecutor = Executors.newSingleThreadExecutor();
         AppState.cameraExecutor = cameraExecutor;
         Context applicationContext = getApplicationContext();
         AppState.appContext = applicationContext;
@@ -106,8 +108,8 @@ public final class MainActivity extends ComponentActivity {
     public final void onDestroy() {
         super.onDestroy();
         // Tasks already submitted still finish, and new submissions are rejected.
-        if (!AppState.cameraExecutor.isShutdown()) {
-            AppState.cameraExecutor.shutdown();
+        if (!cameraExecutor.isShutdown()) {
+            cameraExecutor.shutdown();
         }
     }
 }
