@@ -39,7 +39,7 @@ suspend fun CameraSizeLoader(activity: MainActivity, cameraSelector: CameraSelec
         // With no stream map the list falls back to ImageUtils.defaultSize alone, so it is never
         // empty.
         val sizes: Array<Size> = map?.getOutputSizes(ImageFormat.JPEG) ?: arrayOf(ImageUtils.DefaultSize)
-        // Reversed so sizes are listed in the opposite order to what getOutputSizes returned.
+        // Reversed so sizes are appended in the opposite order to what getOutputSizes returned.
         sizes.reverse()
         var found: Array<Size> = arrayOf()
         for (size in sizes){
