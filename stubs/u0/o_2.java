@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyLayoutMeasureScopeImpl under its shortened name: layout is not done, so an item subcomposes to no measurables; U (its item content factory) and V (its subcompose scope) are itself.
 package u0;
 
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -21,7 +22,7 @@ public class o_2 {
 
 	/** The content of an item: composes nothing, since layout is not done. */
 	public Object a(Object key, int index, Object contentType) {
-		return (m6.e_2) (composer, changed) -> b6.l_2.a;
+		return (m6.e_2) (composer, changed) -> Unit.INSTANCE;
 	}
 
 	/** subcompose(slotId, content): the measurables of the content, none here. */

@@ -3,7 +3,7 @@ package app.camera;
 import app.photo.AppState;
 import functions.NoArgFunction;
 import internal.LambdaBase;
-import result.VoidResult;
+import kotlin.Unit;
 
 public final class ActionDispatcher extends LambdaBase implements NoArgFunction {
     public final int variant;
@@ -61,6 +61,6 @@ public final class ActionDispatcher extends LambdaBase implements NoArgFunction 
     @Override
     public final Object invoke() {
         dispatch();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import functions.TwoArgFunction;
 import internal.LambdaBase;
 import modifier.ModifierRoot;
 import modifier.UiModifier;
-import result.VoidResult;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import slots.SlotMarker;
@@ -31,7 +31,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 Content((ComposeContext) p1, ((Number) p2).intValue());

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.Unit;
+
 public final class ContentWrapperLambda extends n6.j_2 implements m6.e_2 {
     public final int mode;
     public final m6.c_2 content;
@@ -14,7 +16,7 @@ public final class ContentWrapperLambda extends n6.j_2 implements m6.e_2 {
 
     @Override
     public final Object Z(Object composerObj, Object changedFlags) {
-        b6.l_2 unit = b6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 renderContent((f1.i_2) composerObj, ((Number) changedFlags).intValue());

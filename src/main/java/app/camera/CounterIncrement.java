@@ -3,7 +3,7 @@ package app.camera;
 import app.photo.AppState;
 import functions.OneArgFunction;
 import internal.LambdaBase;
-import result.VoidResult;
+import kotlin.Unit;
 
 public final class CounterIncrement extends LambdaBase implements OneArgFunction {
     public static final CounterIncrement INSTANCE = new CounterIncrement();
@@ -15,6 +15,6 @@ public final class CounterIncrement extends LambdaBase implements OneArgFunction
     @Override
     public final Object invoke(Object obj) {
         AppState.encLevel = ((Number) obj).intValue() + 1;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

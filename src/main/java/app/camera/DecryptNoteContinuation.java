@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import app.media.HexCipherUtil;
@@ -21,7 +22,7 @@ public final class DecryptNoteContinuation extends h6.h_2 implements m6.e_2 {
 
     @Override
     public final Object Z(Object scope, Object completion) {
-        return ((DecryptNoteContinuation) h((x6.v_2) scope, (f6.d_2) completion)).j(b6.l_2.a);
+        return ((DecryptNoteContinuation) h((x6.v_2) scope, (f6.d_2) completion)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class DecryptNoteContinuation extends h6.h_2 implements m6.e_2 {
             note.setDescription(desc);
             note.pendingLoads.f(0);
             AppState.locked = false;
-            value = b6.l_2.a;
+            value = Unit.INSTANCE;
         }
         return value;
     }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import f1.h1_2;
 
 public final class EmitValueLambda extends n6.j_2 implements m6.c_2 {
@@ -34,7 +35,7 @@ public final class EmitValueLambda extends n6.j_2 implements m6.c_2 {
 
     @Override
     public final Object i0(Object receiver) {
-        b6.l_2 unit = b6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 emitValue((x0.o0_2) receiver);

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import app.media.HexCipherUtil;
@@ -19,7 +20,7 @@ public final class EncryptNoteContinuation extends h6.h_2 implements m6.e_2 {
 
     @Override
     public final Object Z(Object scope, Object completion) {
-        return ((EncryptNoteContinuation) h((x6.v_2) scope, (f6.d_2) completion)).j(b6.l_2.a);
+        return ((EncryptNoteContinuation) h((x6.v_2) scope, (f6.d_2) completion)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class EncryptNoteContinuation extends h6.h_2 implements m6.e_2 {
             note.pendingLoads.f(mode);
             note.reload();
             AppState.locked = false;
-            value = b6.l_2.a;
+            value = Unit.INSTANCE;
         }
         return value;
     }

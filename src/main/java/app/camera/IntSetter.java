@@ -3,7 +3,7 @@ package app.camera;
 import app.photo.AppState;
 import functions.OneArgFunction;
 import internal.LambdaBase;
-import result.VoidResult;
+import kotlin.Unit;
 
 public final class IntSetter extends LambdaBase implements OneArgFunction {
     public static final IntSetter INSTANCE = new IntSetter();
@@ -15,6 +15,6 @@ public final class IntSetter extends LambdaBase implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         AppState.timeoutMinutes = ((Number) obj).intValue();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import functions.OneArgFunction;
 import internal.Checks;
 import internal.LambdaBase;
 import internal.Scopes;
-import result.VoidResult;
+import kotlin.Unit;
 import runtime.MutableState;
 import app.media.HexCipherUtil;
 
@@ -34,7 +34,7 @@ public final class PasswordHandler extends LambdaBase implements OneArgFunction 
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         switch (variant) {
             case 0: {

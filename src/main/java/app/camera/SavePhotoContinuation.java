@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -32,7 +33,7 @@ public final class SavePhotoContinuation extends h6.h_2 implements m6.e_2 {
     @Override
     public final Object Z(Object scope, Object completion) {
         SavePhotoContinuation continuation = (SavePhotoContinuation) h((x6.v_2) scope, (f6.d_2) completion);
-        b6.l_2 unit = b6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.j(unit);
         return unit;
     }
@@ -127,13 +128,13 @@ public final class SavePhotoContinuation extends h6.h_2 implements m6.e_2 {
                 }
                 note.setPhotoBytes(bytes);
                 file.delete();
-                return b6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         AppState appState = AppState.INSTANCE;
         Toast.makeText(AppState.getAppContext(), "Error: Photo can't be saved !", 0).show();
         Log.e("TAG, Photo cant be saved", "" + file.getName() + ": " + bytes.length);
         file.delete();
-        return b6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

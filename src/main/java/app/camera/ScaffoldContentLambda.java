@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import app.data.query.Note;
 
 public final class ScaffoldContentLambda extends n6.j_2 implements m6.e_2 {
@@ -25,6 +26,6 @@ public final class ScaffoldContentLambda extends n6.j_2 implements m6.e_2 {
         f1.i_2 composer = (f1.i_2) composerObj;
         ((Number) changedFlags).intValue();
         n6.h_2.j(state, modifier, flags, content, composer, x6.w_2.h0(changed | 1), defaults);
-        return b6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

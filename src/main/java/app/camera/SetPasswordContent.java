@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.m3_2;
 import androidx.compose.material3.o3_2;
@@ -36,7 +37,7 @@ public final class SetPasswordContent extends n6.j_2 implements m6.e_2 {
     @Override
     public final Object Z(Object firstArg, Object secondArg) {
         try {
-            b6.l_2 unit = b6.l_2.a;
+            Unit unit = Unit.INSTANCE;
             int switchIndex = this.switchIndex;
             Object onSubmit = this.onSubmit;
             Object hintState = this.hintState;

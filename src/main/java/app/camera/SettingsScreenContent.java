@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.material3.a1;
@@ -40,7 +41,7 @@ public final class SettingsScreenContent extends n6.j_2 implements m6.f_2 {
 
     @Override
     public final Object X(Object scopeArg, Object composerArg, Object flagsArg) {
-        b6.l_2 unit = b6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0: {
                 // Argument types differ by switchId, so passing a switchId that does not match the

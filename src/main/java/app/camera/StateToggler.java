@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import app.photo.SaveStatus;
 
 import f1.h1_2;
@@ -61,7 +62,7 @@ public final class StateToggler extends n6.j_2 implements m6.a_2 {
 
     @Override // m6.a_2
     public final Object l() {
-        b6.l_2 unit = b6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
             case 1:

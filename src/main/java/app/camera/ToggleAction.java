@@ -2,7 +2,7 @@ package app.camera;
 
 import functions.NoArgFunction;
 import internal.LambdaBase;
-import result.VoidResult;
+import kotlin.Unit;
 import runtime.MutableState;
 
 public final class ToggleAction extends LambdaBase implements NoArgFunction {
@@ -53,6 +53,6 @@ public final class ToggleAction extends LambdaBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         update();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.camera;
 
 import functions.NoArgFunction;
 import internal.LambdaBase;
-import result.VoidResult;
+import kotlin.Unit;
 
 public final class UnitAction extends LambdaBase implements NoArgFunction {
     public static final UnitAction INSTANCE = new UnitAction();
@@ -13,6 +13,6 @@ public final class UnitAction extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.Unit;
+
 public final class ValueSetterAction extends n6.j_2 implements m6.a_2 {
     public final m6.c_2 callback;
     public final int value;
@@ -14,6 +16,6 @@ public final class ValueSetterAction extends n6.j_2 implements m6.a_2 {
     public final Object l() {
         Integer integer = value;
         callback.i0(integer);
-        return b6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.Unit;
 import androidx.compose.material3.m3_2;
 import androidx.compose.material3.o3_2;
 import androidx.compose.material3.p3_2;
@@ -78,7 +79,7 @@ public final class AnimatedLabelLambda extends n6.j_2 implements m6.g_2 {
                 f1.i_2 Composer2 = (f1.i_2) Composer;
                 ((Number) changed).intValue();
                 renderLabel($this$AnimatedContent, targetState2, Composer2);
-                object = b6.l_2.a;
+                object = Unit.INSTANCE;
                 break;
             case 1:
                 n0.r_2 $this$AnimatedContent2 = (n0.r_2) animatedContentScope;
@@ -86,7 +87,7 @@ public final class AnimatedLabelLambda extends n6.j_2 implements m6.g_2 {
                 f1.i_2 Composer3 = (f1.i_2) Composer;
                 ((Number) changed).intValue();
                 renderLabel($this$AnimatedContent2, targetState3, Composer3);
-                object = b6.l_2.a;
+                object = Unit.INSTANCE;
                 break;
             default:
                 n0.r_2 $this$AnimatedContent3 = (n0.r_2) animatedContentScope;
@@ -94,7 +95,7 @@ public final class AnimatedLabelLambda extends n6.j_2 implements m6.g_2 {
                 f1.i_2 Composer4 = (f1.i_2) Composer;
                 ((Number) changed).intValue();
                 renderLabel($this$AnimatedContent3, targetState4, Composer4);
-                object = b6.l_2.a;
+                object = Unit.INSTANCE;
                 break;
         }
         return object;

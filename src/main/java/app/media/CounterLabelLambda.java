@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.Unit;
 import androidx.compose.material3.m3_2;
 import androidx.compose.material3.o3_2;
 import androidx.compose.material3.p3_2;
@@ -30,6 +31,6 @@ public final class CounterLabelLambda extends n6.j_2 implements m6.g_2 {
         l3_2 typographyLocal = p3_2.a;
         q2.c0_2 textStyle = ((o3_2) ((f1.y_2) Composer).l(typographyLocal)).h;
         m3_2.b(str, androidx.compose.foundation.layout.b_2.j(q1.j_2.c, 2), 0L, 0L, null, null, null, 0L, null, new b3.l_2(3), 0L, 0, false, 0, 0, null, textStyle, Composer, 48, 0, 65020);
-        return b6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

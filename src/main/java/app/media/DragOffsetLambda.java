@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.Unit;
 import androidx.compose.material3.m3_2;
 import androidx.compose.material3.o3_2;
 import androidx.compose.material3.p3_2;
@@ -71,7 +72,7 @@ public final class DragOffsetLambda extends n6.j_2 implements m6.g_2 {
                 f1.i_2 Composer2 = (f1.i_2) Composer;
                 ((Number) changed).intValue();
                 renderCounter($this$AnimatedContent, targetState2, Composer2);
-                object = b6.l_2.a;
+                object = Unit.INSTANCE;
                 break;
             case 1:
                 n0.r_2 $this$AnimatedContent2 = (n0.r_2) animatedContentScope;
@@ -79,7 +80,7 @@ public final class DragOffsetLambda extends n6.j_2 implements m6.g_2 {
                 f1.i_2 Composer3 = (f1.i_2) Composer;
                 ((Number) changed).intValue();
                 renderCounter($this$AnimatedContent2, targetState3, Composer3);
-                object = b6.l_2.a;
+                object = Unit.INSTANCE;
                 break;
             default:
                 // Transform gesture: zoom scales the state (kept within 0.5..5), pan moves the offsets by the scale
@@ -111,7 +112,7 @@ public final class DragOffsetLambda extends n6.j_2 implements m6.g_2 {
                 float offsetY = offsetYState.d();
                 float scaleForY = w.d_2.p(scaleState);
                 offsetYState.f(u1.c_2.d(pan) * scaleForY + offsetY);
-                object = b6.l_2.a;
+                object = Unit.INSTANCE;
                 break;
         }
         return object;

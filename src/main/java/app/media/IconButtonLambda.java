@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.Unit;
+
 public final class IconButtonLambda extends n6.j_2 implements m6.f_2 {
     public final int variant;
     public final String label;
@@ -57,23 +59,23 @@ public final class IconButtonLambda extends n6.j_2 implements m6.f_2 {
 
     @Override
     public final Object X(Object obj, Object obj2, Object obj3) {
-        b6.l_2 object;
+        Unit object;
         switch (this.variant) {
             case 0:
                 renderIconButton((s0.u0_2) obj, (f1.i_2) obj2, ((Number) obj3).intValue());
-                object = b6.l_2.a;
+                object = Unit.INSTANCE;
                 break;
             case 1:
                 renderIconButton((s0.u0_2) obj, (f1.i_2) obj2, ((Number) obj3).intValue());
-                object = b6.l_2.a;
+                object = Unit.INSTANCE;
                 break;
             case 2:
                 renderIconButton((s0.u0_2) obj, (f1.i_2) obj2, ((Number) obj3).intValue());
-                object = b6.l_2.a;
+                object = Unit.INSTANCE;
                 break;
             default:
                 renderIconButton((s0.u0_2) obj, (f1.i_2) obj2, ((Number) obj3).intValue());
-                object = b6.l_2.a;
+                object = Unit.INSTANCE;
                 break;
         }
         return object;

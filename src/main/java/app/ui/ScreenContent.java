@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import a7.f0_2;
 
 import android.content.Context;
@@ -79,7 +80,7 @@ public final class ScreenContent extends n6.j_2 implements m6.e_2 {
 
     @Override
     public final Object Z(Object obj, Object obj2) {
-        b6.l_2 unit = b6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 invoke((f1.i_2) obj, ((Number) obj2).intValue());

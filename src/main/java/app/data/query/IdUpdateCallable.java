@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.Unit;
 import g4.c0_2;
 import g4.h0_2;
 
@@ -32,6 +33,6 @@ public final class IdUpdateCallable implements Callable {
             ((c0_2) database).k();
             ((h0_2) noteDao.deleteByIdStatement).d(statement);
         }
-        return b6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.Unit;
 import g4.c0_2;
 
 import java.util.concurrent.Callable;
@@ -21,8 +22,8 @@ public final class NoteWriteCallable implements Callable {
     /**
      * Kind 0 inserts the note and any other kind updates it, each inside its own transaction.
      */
-    public final b6.l_2 execute() {
-        b6.l_2 unit = b6.l_2.a;
+    public final Unit execute() {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Note note = this.note;
         NoteDao noteDao = this.dao;
@@ -66,7 +67,7 @@ public final class NoteWriteCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         int kind = this.kind;
-        b6.l_2 unit = b6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.Unit;
 import g4.c0_2;
 
 import java.util.concurrent.Callable;
@@ -22,8 +23,8 @@ public final class OptionWriteCallable implements Callable {
      * Kind 0 deletes the option and any other kind updates it, each inside one transaction that is
      * always ended in a finally block.
      */
-    public final b6.l_2 execute() {
-        b6.l_2 unit = b6.l_2.a;
+    public final Unit execute() {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         OptionEntity option = this.option;
         OptionDao optionDao = this.dao;
@@ -61,7 +62,7 @@ public final class OptionWriteCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         int kind = this.kind;
-        b6.l_2 unit = b6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
