@@ -2,10 +2,10 @@ package app.camera;
 
 import app.photo.AppState;
 import functions.NoArgFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ActionDispatcher extends LambdaBase implements NoArgFunction {
+public final class ActionDispatcher extends Lambda implements NoArgFunction {
     public final int variant;
     public final PhotoViewModel viewModel;
     public final NoArgFunction onDone;

@@ -8,7 +8,7 @@ import compose.StringLookup;
 import flow.Markers;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.ModifierRoot;
 import modifier.UiModifier;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import runtime.ComposeContextImpl;
 import slots.SlotMarker;
 import widgets.Components;
 
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements TwoArgFunction {
     public final int variant;
     public final NoArgFunction content;
     public final int flags;

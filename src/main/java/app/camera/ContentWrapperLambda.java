@@ -1,8 +1,9 @@
 package app.camera;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ContentWrapperLambda extends n6.j_2 implements m6.e_2 {
+public final class ContentWrapperLambda extends Lambda implements m6.e_2 {
     public final int mode;
     public final m6.c_2 content;
     public final int changedBits;

@@ -2,10 +2,10 @@ package app.camera;
 
 import app.photo.AppState;
 import functions.OneArgFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class CounterIncrement extends LambdaBase implements OneArgFunction {
+public final class CounterIncrement extends Lambda implements OneArgFunction {
     public static final CounterIncrement INSTANCE = new CounterIncrement();
 
     public CounterIncrement() {

@@ -1,9 +1,10 @@
 package app.camera;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import f1.h1_2;
 
-public final class EmitValueLambda extends n6.j_2 implements m6.c_2 {
+public final class EmitValueLambda extends Lambda implements m6.c_2 {
     public final int mode;
     public final m6.c_2 callback;
     public final h1_2 holder;

@@ -12,13 +12,13 @@ import app.photo.AppState;
 import app.photo.SaveCodeJob;
 import functions.OneArgFunction;
 import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.Scopes;
 import kotlin.Unit;
 import runtime.MutableState;
 import app.media.HexCipherUtil;
 
-public final class PasswordHandler extends LambdaBase implements OneArgFunction {
+public final class PasswordHandler extends Lambda implements OneArgFunction {
     public final int variant;
     public final Context context;
     public final PhotoViewModel viewModel;

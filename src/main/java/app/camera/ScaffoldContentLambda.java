@@ -1,9 +1,10 @@
 package app.camera;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.data.query.Note;
 
-public final class ScaffoldContentLambda extends n6.j_2 implements m6.e_2 {
+public final class ScaffoldContentLambda extends Lambda implements m6.e_2 {
     public final Note state;
     public final q1.m_2 modifier;
     public final int flags;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.m3_2;
@@ -18,7 +19,7 @@ import java.io.IOException;
 
 import p0.n1_2;
 
-public final class SetPasswordContent extends n6.j_2 implements m6.e_2 {
+public final class SetPasswordContent extends Lambda implements m6.e_2 {
     public final int switchIndex;
     public final Object newPassState;
     public final Object confirmState;

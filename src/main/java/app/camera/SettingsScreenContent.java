@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -24,7 +25,7 @@ import p0.n2_2;
  * padding values, any other value draws the icon and label content of a button. captured and
  * changedFlags mean different things in each body.
  */
-public final class SettingsScreenContent extends n6.j_2 implements m6.f_2 {
+public final class SettingsScreenContent extends Lambda implements m6.f_2 {
     public final int switchId;
     public final Object captured;
     public final int changedFlags;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.photo.SaveStatus;
 
@@ -9,7 +10,7 @@ import f1.h1_2;
  * No-argument callback that flips two boolean states; what it sets depends on switchId and, for 0
  * and 1, on whether the save status is SAVED.
  */
-public final class StateToggler extends n6.j_2 implements m6.a_2 {
+public final class StateToggler extends Lambda implements m6.a_2 {
     public final int switchId;
     public final h1_2 primaryState;
     public final h1_2 secondaryState;

@@ -1,11 +1,11 @@
 package app.camera;
 
 import functions.NoArgFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.MutableState;
 
-public final class ToggleAction extends LambdaBase implements NoArgFunction {
+public final class ToggleAction extends Lambda implements NoArgFunction {
     public final int variant;
     public final MutableState state;
 

@@ -1,10 +1,10 @@
 package app.camera;
 
 import functions.NoArgFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class UnitAction extends LambdaBase implements NoArgFunction {
+public final class UnitAction extends Lambda implements NoArgFunction {
     public static final UnitAction INSTANCE = new UnitAction();
 
     public UnitAction() {

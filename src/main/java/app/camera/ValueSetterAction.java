@@ -1,8 +1,9 @@
 package app.camera;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ValueSetterAction extends n6.j_2 implements m6.a_2 {
+public final class ValueSetterAction extends Lambda implements m6.a_2 {
     public final m6.c_2 callback;
     public final int value;
 

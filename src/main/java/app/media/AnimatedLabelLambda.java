@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.material3.m3_2;
 import androidx.compose.material3.o3_2;
@@ -13,7 +14,7 @@ import java.util.List;
  * Draws the label for an animated picker slot: variant 0 shows the previous label, 1 the current
  * one, any other value the next one.
  */
-public final class AnimatedLabelLambda extends n6.j_2 implements m6.g_2 {
+public final class AnimatedLabelLambda extends Lambda implements m6.g_2 {
     public final int variant;
     public final List labels;
 

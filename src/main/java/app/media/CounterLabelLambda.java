@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.material3.m3_2;
 import androidx.compose.material3.o3_2;
@@ -7,7 +8,7 @@ import androidx.compose.material3.p3_2;
 
 import f1.l3_2;
 
-public final class CounterLabelLambda extends n6.j_2 implements m6.g_2 {
+public final class CounterLabelLambda extends Lambda implements m6.g_2 {
     public final String prefix;
     public final String suffix;
 

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.material3.m3_2;
 import androidx.compose.material3.o3_2;
@@ -12,7 +13,7 @@ import f1.w2_2;
  * Variants 0 and 1 draw neighbouring counter values inside a range; the other variant handles
  * transform gestures, so its fields then hold float states.
  */
-public final class DragOffsetLambda extends n6.j_2 implements m6.g_2 {
+public final class DragOffsetLambda extends Lambda implements m6.g_2 {
     public final int variant;
     public final Object boundsOrScale;
     public final Object prefixOrOffsetX;

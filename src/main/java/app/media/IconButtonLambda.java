@@ -1,8 +1,9 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class IconButtonLambda extends n6.j_2 implements m6.f_2 {
+public final class IconButtonLambda extends Lambda implements m6.f_2 {
     public final int variant;
     public final String label;
 

@@ -1,9 +1,11 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the value through unchanged, used as the enter slide offset.
  */
-public final class IndexMapper extends n6.j_2 implements m6.c_2 {
+public final class IndexMapper extends Lambda implements m6.c_2 {
     public static final IndexMapper INSTANCE = new IndexMapper();
 
     public IndexMapper() {

@@ -1,9 +1,11 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the value through unchanged, used as the enter slide offset.
  */
-public final class IndexValueMapper extends n6.j_2 implements m6.c_2 {
+public final class IndexValueMapper extends Lambda implements m6.c_2 {
     public static final IndexValueMapper INSTANCE = new IndexValueMapper();
 
     public IndexValueMapper() {

@@ -1,9 +1,11 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Negates the value, used as the exit slide offset when the state rises.
  */
-public final class NegatedCountMapper extends n6.j_2 implements m6.c_2 {
+public final class NegatedCountMapper extends Lambda implements m6.c_2 {
     public static final NegatedCountMapper INSTANCE = new NegatedCountMapper();
 
     public NegatedCountMapper() {

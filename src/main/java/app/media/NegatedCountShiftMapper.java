@@ -1,9 +1,11 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Negates the value, used as the exit offset when the state rises here.
  */
-public final class NegatedCountShiftMapper extends n6.j_2 implements m6.c_2 {
+public final class NegatedCountShiftMapper extends Lambda implements m6.c_2 {
     public static final NegatedCountShiftMapper INSTANCE = new NegatedCountShiftMapper();
 
     public NegatedCountShiftMapper() {

@@ -1,9 +1,11 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Negates the value, used as the exit slide offset.
  */
-public final class NegatedDeltaMapper extends n6.j_2 implements m6.c_2 {
+public final class NegatedDeltaMapper extends Lambda implements m6.c_2 {
     public static final NegatedDeltaMapper INSTANCE = new NegatedDeltaMapper();
 
     public NegatedDeltaMapper() {

@@ -1,9 +1,11 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the negated value, used as the exit slide offset when the count grows.
  */
-public final class NegatedOffsetMapper extends n6.j_2 implements m6.c_2 {
+public final class NegatedOffsetMapper extends Lambda implements m6.c_2 {
     public static final NegatedOffsetMapper INSTANCE = new NegatedOffsetMapper();
 
     public NegatedOffsetMapper() {

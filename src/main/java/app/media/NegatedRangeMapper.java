@@ -1,9 +1,11 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Negates the value, used as the enter offset when the state falls.
  */
-public final class NegatedRangeMapper extends n6.j_2 implements m6.c_2 {
+public final class NegatedRangeMapper extends Lambda implements m6.c_2 {
     public static final NegatedRangeMapper INSTANCE = new NegatedRangeMapper();
 
     public NegatedRangeMapper() {

@@ -1,9 +1,11 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Negates the value, used as the enter offset when the state falls here.
  */
-public final class NegatedRangeShiftMapper extends n6.j_2 implements m6.c_2 {
+public final class NegatedRangeShiftMapper extends Lambda implements m6.c_2 {
     public static final NegatedRangeShiftMapper INSTANCE = new NegatedRangeShiftMapper();
 
     public NegatedRangeShiftMapper() {

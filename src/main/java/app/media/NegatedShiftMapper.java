@@ -1,9 +1,11 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Negates the value, used as the enter slide offset.
  */
-public final class NegatedShiftMapper extends n6.j_2 implements m6.c_2 {
+public final class NegatedShiftMapper extends Lambda implements m6.c_2 {
     public static final NegatedShiftMapper INSTANCE = new NegatedShiftMapper();
 
     public NegatedShiftMapper() {

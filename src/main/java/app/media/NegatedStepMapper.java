@@ -1,9 +1,11 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Negates the value, so entering content comes from the opposite side.
  */
-public final class NegatedStepMapper extends n6.j_2 implements m6.c_2 {
+public final class NegatedStepMapper extends Lambda implements m6.c_2 {
     public static final NegatedStepMapper INSTANCE = new NegatedStepMapper();
 
     public NegatedStepMapper() {

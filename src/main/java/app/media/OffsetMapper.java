@@ -1,9 +1,11 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the value through unchanged, used as the enter slide offset.
  */
-public final class OffsetMapper extends n6.j_2 implements m6.c_2 {
+public final class OffsetMapper extends Lambda implements m6.c_2 {
     public static final OffsetMapper INSTANCE = new OffsetMapper();
 
     public OffsetMapper() {

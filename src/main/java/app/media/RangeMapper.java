@@ -1,9 +1,11 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the value through unchanged, used as the exit slide offset.
  */
-public final class RangeMapper extends n6.j_2 implements m6.c_2 {
+public final class RangeMapper extends Lambda implements m6.c_2 {
     public static final RangeMapper INSTANCE = new RangeMapper();
 
     public RangeMapper() {

@@ -1,9 +1,11 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the value through unchanged, used as the exit offset on a fall.
  */
-public final class RangeShiftMapper extends n6.j_2 implements m6.c_2 {
+public final class RangeShiftMapper extends Lambda implements m6.c_2 {
     public static final RangeShiftMapper INSTANCE = new RangeShiftMapper();
 
     public RangeShiftMapper() {

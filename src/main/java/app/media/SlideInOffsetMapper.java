@@ -1,9 +1,11 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Slide-in offset for a rising value: the offset unchanged.
  */
-public final class SlideInOffsetMapper extends n6.j_2 implements m6.c_2 {
+public final class SlideInOffsetMapper extends Lambda implements m6.c_2 {
 	public static final SlideInOffsetMapper INSTANCE = new SlideInOffsetMapper();
 
 	public SlideInOffsetMapper() {

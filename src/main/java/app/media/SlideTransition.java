@@ -1,6 +1,8 @@
 package app.media;
 
-public final class SlideTransition extends n6.j_2 implements m6.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SlideTransition extends Lambda implements m6.c_2 {
     public static final SlideTransition INSTANCE = new SlideTransition();
 
     public SlideTransition() {

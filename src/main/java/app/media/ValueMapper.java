@@ -1,9 +1,11 @@
 package app.media;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the value through unchanged.
  */
-public final class ValueMapper extends n6.j_2 implements m6.c_2 {
+public final class ValueMapper extends Lambda implements m6.c_2 {
     public static final ValueMapper INSTANCE = new ValueMapper();
 
     public ValueMapper() {

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This is a three-argument lambda that reports a layout result enlarged by fixed offsets on each
  * axis.
  */
-public final class PlacementLambda extends n6.j_2 implements m6.f_2 {
+public final class PlacementLambda extends Lambda implements m6.f_2 {
     public final u0.o_2 layoutScope;
 
     public final long constraints;

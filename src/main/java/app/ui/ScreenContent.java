@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import a7.f0_2;
 
@@ -53,7 +54,7 @@ import x0.q0_2;
 import x0.z0_2;
 
 // Composable lambdas sharing one class; caseIndex selects which body runs.
-public final class ScreenContent extends n6.j_2 implements m6.e_2 {
+public final class ScreenContent extends Lambda implements m6.e_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
