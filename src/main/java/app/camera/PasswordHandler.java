@@ -11,7 +11,7 @@ import animation.AnimationUtils;
 import app.photo.AppState;
 import app.photo.SaveCodeJob;
 import functions.OneArgFunction;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import internal.Scopes;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class PasswordHandler extends Lambda implements OneArgFunction {
                     ArrayList cipherEntries = HexCipherUtil.blocks;
                     byte[] key = HexCipherUtil.deriveKey(7, password);
                     String hashed = HexCipherUtil.encryptToHex(HexCipherUtil.encryptToHex(password, key, 1), key, 1);
-                    isValid = Checks.areEqual(hashed, AppState.savedValue);
+                    isValid = Intrinsics.areEqual(hashed, AppState.savedValue);
                     if (isValid) {
                         AppState.encryptionKey = HexCipherUtil.deriveKey(7, password);
                         AppState.lastActivityTime = System.currentTimeMillis();

@@ -14,7 +14,7 @@ import java.util.Set;
 import animation.AnimationUtils;
 import app.data.query.NoteDao;
 import app.photo.AppState;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import provider.PathProvider;
 import provider.PathStrategy;
 import runtime.ObservableInt;
@@ -99,7 +99,7 @@ public final class PhotoViewModel extends ViewModel {
         if (getPendingLoads() > 0) {
             Bitmap bitmap = PlaceholderImages.fotoLoading;
             if (bitmap == null) {
-                Checks.throwUninitialized("fotoLoading");
+                Intrinsics.throwUninitializedPropertyAccessException("fotoLoading");
                 throw null;
             }
             this.bitmap = bitmap;
@@ -117,7 +117,7 @@ public final class PhotoViewModel extends ViewModel {
                 String fileName = Strings.takeLast(4, packageName) + "_" + getFileIndex();
                 File file = AppState.cacheDir;
                 if (file == null) {
-                    Checks.throwUninitialized("outputDirectory");
+                    Intrinsics.throwUninitializedPropertyAccessException("outputDirectory");
                     throw null;
                 }
                 File staleFile = new File(file, fileName + ".jpg");

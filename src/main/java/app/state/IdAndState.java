@@ -2,7 +2,7 @@ package app.state;
 
 import androidx.activity.b_2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Enums;
 
@@ -17,7 +17,7 @@ public final class IdAndState {
      * a state rejected by b_2.r.
      */
     public IdAndState(int state, String id) {
-        Checks.checkNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         b_2.r(state, "state");
         this.identifier = id;
         this.state = state;
@@ -30,7 +30,7 @@ public final class IdAndState {
         IdAndState that = (IdAndState) other;
         // Equality needs both the identifier and the state to match, which keeps it consistent
         // with hashCode below.
-        if (!Checks.areEqual(identifier, that.identifier)) return false;
+        if (!Intrinsics.areEqual(identifier, that.identifier)) return false;
         return state == that.state;
     }
 

@@ -1,6 +1,6 @@
 package app.state;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagAndValue {
 
@@ -12,7 +12,7 @@ public final class TagAndValue {
      * Only the tag is checked for null, so value may be null.
      */
     public TagAndValue(String tag, String value) {
-        Checks.checkNotNull(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         this.value = value;
     }

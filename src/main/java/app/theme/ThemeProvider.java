@@ -16,7 +16,7 @@ import effects.AnimationUtils;
 
 import functions.Function2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UiSupport;
 
 import material.Themes;
@@ -45,7 +45,7 @@ public abstract class ThemeProvider {
      */
     public static final void themedContent(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int changed, int defaultBits) {
         try {
-            Checks.checkNotNull(content, "content");
+            Intrinsics.checkNotNullParameter(content, "content");
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startRestartGroup(-1953993282);
 
@@ -116,7 +116,7 @@ public abstract class ThemeProvider {
                     Context context = (Context) composerImpl.consume(p0_2.b);
 
                     if (darkTheme) {
-                        Checks.checkNotNull(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         n3_2 dynamicScheme = UiSupport.dynamicTonalPalette(context);
 
                         long primary = dynamicScheme.m;
@@ -148,7 +148,7 @@ public abstract class ThemeProvider {
                         // come from DarkColorTokens.
                         colorScheme = i0_2.b(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, onBackground, inverseOnSurface, DarkColorTokens.error, DarkColorTokens.onError, DarkColorTokens.errorContainer, DarkColorTokens.onErrorContainer, outline, DarkColorTokens.outlineVariant, DarkColorTokens.scrim);
                     } else {
-                        Checks.checkNotNull(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         n3_2 dynamicScheme = UiSupport.dynamicTonalPalette(context);
 
                         long primary = dynamicScheme.n;
