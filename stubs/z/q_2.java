@@ -37,7 +37,7 @@ public final class q_2 {
 	}
 
 	/** A number stepped up and down within a range, shown with its unit; each step calls onChange. */
-	public static void r(String label, s6.d_2 range, int value, Object onChange, Object modifier, Object p5, String unit, Object composer, int changed, int defaults) {
+	public static void r(String label, kotlin.ranges.IntRange range, int value, Object onChange, Object modifier, Object p5, String unit, Object composer, int changed, int defaults) {
 		f1.y_2 composerImpl = (f1.y_2) composer;
 		runtime.ObservableInt current = (runtime.ObservableInt) composerImpl.remember((m6.Function0) () -> new runtime.ObservableInt(value));
 		composerImpl.open("Stepper", label);

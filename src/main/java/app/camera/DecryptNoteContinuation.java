@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.util.Log;
 
@@ -79,7 +81,7 @@ public final class DecryptNoteContinuation extends h6.h_2 implements m6.e_2 {
                             String message = androidx.activity.b_2.k("Requested element count ", count, " is less than zero.");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        List list = c6.r_2.U;
+                        List list = CollectionsKt.emptyList();
                         if (count != 0) {
                             ArrayList taken;
                             if (count >= decrypted.length) {
@@ -111,9 +113,9 @@ public final class DecryptNoteContinuation extends h6.h_2 implements m6.e_2 {
                                 list = n6.h_2.k0(decrypted[0]);
                             }
                         }
-                        decrypted = c6.p_2.T0(list);
+                        decrypted = CollectionsKt.toByteArray(list);
                     }
-                    desc = new String(decrypted, v6.a_2.a);
+                    desc = new String(decrypted, Charsets.UTF_8);
                 }
             }
             note.setDescription(desc);

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
 import animation.AnimationUtils;
@@ -7,7 +8,6 @@ import app.data.query.Note;
 import app.data.query.NoteDao;
 import app.photo.AppState;
 import app.ui.ScrollPosition;
-import collections.EmptyList;
 import common.NoteQueryCallable;
 import flow.ObservableFlow;
 import flow.RoomFlow;
@@ -42,7 +42,7 @@ public final class NoteViewModel extends ViewModel {
 
         FlowMapper notesFlow = new FlowMapper(roomFlow, 2);
         SharingTimeout sharing = new SharingTimeout(5000L, Long.MAX_VALUE);
-        this.notes = StateUtils.stateIn(notesFlow, CameraProviderSource.scopeOf(this), sharing, new HomeUiState(new EmptyList()));
+        this.notes = StateUtils.stateIn(notesFlow, CameraProviderSource.scopeOf(this), sharing, new HomeUiState(CollectionsKt.emptyList()));
     }
 
 

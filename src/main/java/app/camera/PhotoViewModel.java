@@ -21,7 +21,7 @@ import runtime.ObservableInt;
 import runtime.ObservableState;
 import source.CameraProviderSource;
 import state.StateUtils;
-import text.Strings;
+import kotlin.text.StringsKt;
 import app.media.PlaceholderImages;
 import widgets.Components;
 
@@ -114,7 +114,7 @@ public final class PhotoViewModel extends ViewModel {
             Uri uri;
             if (!(getPhotoBytes().length == 0)) {
                 String packageName = AppState.getAppContext().getPackageName();
-                String fileName = Strings.takeLast(4, packageName) + "_" + getFileIndex();
+                String fileName = StringsKt.takeLast(packageName, 4) + "_" + getFileIndex();
                 File file = AppState.cacheDir;
                 if (file == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outputDirectory");

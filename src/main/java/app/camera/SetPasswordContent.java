@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -172,13 +173,13 @@ public final class SetPasswordContent extends Lambda implements m6.e_2 {
                             }
                             if (dataSize >= requiredSize) {
                                 if (hasModified) {
-                                    ((n6.u_2) confirmState).U = payload.S() * 1000L;
+                                    ((Ref.LongRef) confirmState).element = payload.S() * 1000L;
                                 }
                                 if (hasAccessed) {
-                                    ((n6.u_2) hintState).U = payload.S() * 1000L;
+                                    ((Ref.LongRef) hintState).element = payload.S() * 1000L;
                                 }
                                 if (hasCreated) {
-                                    ((n6.u_2) onSubmit).U = payload.S() * 1000L;
+                                    ((Ref.LongRef) onSubmit).element = payload.S() * 1000L;
                                 }
                                 return unit;
                             }

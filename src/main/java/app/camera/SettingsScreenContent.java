@@ -1,5 +1,8 @@
 package app.camera;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Context;
@@ -132,12 +135,12 @@ public final class SettingsScreenContent extends Lambda implements m6.f_2 {
                     // The selected index is the position of targetResolution in supportedSizes; if
                     // it is absent the lookup yields -1. The change handler receives the context
                     // and the too-high-resolution warning text.
-                    z.q_2.k(x0.z0_2.P(R.string.label_set_cam_resolution, composer), c6.p_2.W0(resolutionStrings), c6.l_2.w0(app.photo.AppState.supportedSizes, app.photo.AppState.targetResolution), new p0.s_2(context, 28, warningText), settingsModifier, composer, 24640, 0);
+                    z.q_2.k(x0.z0_2.P(R.string.label_set_cam_resolution, composer), CollectionsKt.toList(resolutionStrings), ArraysKt.indexOf(app.photo.AppState.supportedSizes, app.photo.AppState.targetResolution), new p0.s_2(context, 28, warningText), settingsModifier, composer, 24640, 0);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, (float) 6), composer, 6);
                     q1.m_2 timeoutModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, (float) 6);
 
                     // The logout timeout is limited to the range 1 to 10 minutes.
-                    z.q_2.r(x0.z0_2.P(R.string.label_time_till_logout, composer), new s6.d_2(1, 10), app.photo.AppState.timeoutMinutes, IntSetter.INSTANCE, timeoutModifier, null, "min", composer, 1600576, 32);
+                    z.q_2.r(x0.z0_2.P(R.string.label_time_till_logout, composer), new IntRange(1, 10), app.photo.AppState.timeoutMinutes, IntSetter.INSTANCE, timeoutModifier, null, "min", composer, 1600576, 32);
                     // Closes the groups opened for the column content and ends the layout node;
                     // the open and close calls must stay balanced.
                     androidx.activity.b_2.u(composerImpl, false, false, true, false);

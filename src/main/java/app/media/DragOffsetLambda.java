@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.material3.m3_2;
@@ -36,7 +37,7 @@ public final class DragOffsetLambda extends Lambda implements m6.g_2 {
                 int newValue = targetState - 1;
                 // Bound is inclusive: with lower bound 1 and targetState 1, 0 fails and an empty
                 // string is shown.
-                if (newValue >= ((s6.d_2) this.boundsOrScale).U) {
+                if (newValue >= ((IntRange) this.boundsOrScale).getFirst()) {
                     str = ((String) this.prefixOrOffsetX) + " " + newValue + " " + ((String) this.suffixOrOffsetY);
                 } else {
                     str = "";
@@ -51,7 +52,7 @@ public final class DragOffsetLambda extends Lambda implements m6.g_2 {
                 int newValue2 = targetState + 1;
                 // With upper bound 10 and targetState 10, 11 fails, so nothing is shown past the
                 // top.
-                if (newValue2 <= ((s6.d_2) this.boundsOrScale).V) {
+                if (newValue2 <= ((IntRange) this.boundsOrScale).getLast()) {
                     str = ((String) this.prefixOrOffsetX) + " " + newValue2 + " " + ((String) this.suffixOrOffsetY);
                 } else {
                     str = "";

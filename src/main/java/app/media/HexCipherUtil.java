@@ -1,5 +1,8 @@
 package app.media;
 
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -46,7 +49,7 @@ public abstract class HexCipherUtil {
 		fillBlocks(halfSize, key);
 
 		int numBlocks = key.length / 2 / 2;
-		FeistelCipher cipher = new FeistelCipher(c6.l_2.s0(data, 0, halfSize), c6.l_2.s0(data, halfSize, data.length));
+		FeistelCipher cipher = new FeistelCipher(ArraysKt.copyOfRange(data, 0, halfSize), ArraysKt.copyOfRange(data, halfSize, data.length));
 		for (int i = 0; i < rounds; i++) {
 			for (int p = 0; p < numBlocks; p++) {
 				cipher.round((byte[]) blocks.get(p * 2), (byte[]) blocks.get(p * 2 + 1));
@@ -70,12 +73,12 @@ public abstract class HexCipherUtil {
 			chunks.add(chunkToString.invoke(hexString.subSequence(i, 0 <= endIndex && endIndex <= length ? endIndex : length)));
 		}
 		// Parse each two-digit chunk as a hex byte
-		ArrayList arrayList = new ArrayList(c6.m_2.F0(chunks));
+		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunks, 10));
 		for (Object string : (Iterable) chunks) {
 			w.d_2.f0(16);
 			arrayList.add(Byte.valueOf((byte) Integer.parseInt((String) string, 16)));
 		}
-		return c6.p_2.T0(arrayList);
+		return CollectionsKt.toByteArray(arrayList);
 	}
 
 	public static String encryptToHex(String text, byte[] key, int rounds) {
@@ -86,7 +89,7 @@ public abstract class HexCipherUtil {
 			return "";
 		}
 
-		byte[] block = text.getBytes(v6.a_2.a);
+		byte[] block = text.getBytes(Charsets.UTF_8);
 		Intrinsics.checkNotNullExpressionValue(block, "this as java.lang.String).getBytes(charset)");
 
 		// pad odd-sized input by appending a zero byte
@@ -139,8 +142,8 @@ public abstract class HexCipherUtil {
 
 		int numBlocks = key.length / 2 / 2;
 		FeistelCipher cipher = new FeistelCipher(
-			c6.l_2.s0(data, 0, halfSize),
-			c6.l_2.s0(data, halfSize, data.length));
+			ArraysKt.copyOfRange(data, 0, halfSize),
+			ArraysKt.copyOfRange(data, halfSize, data.length));
 		// apply the round-key pairs in reverse order with swapped keys
 		for (int i = 0; i < rounds; i++) {
 			for (int p = 1; p <= numBlocks; p++) {

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SliderComposable extends Lambda implements Function2 {
 	public final String title;
-	public final s6.d_2 range;
+	public final IntRange range;
 	public final int step;
 	public final Function1 onValueChange;
 	public final q1.m_2 colors;
@@ -17,7 +18,7 @@ public final class SliderComposable extends Lambda implements Function2 {
 	public final int changedLow;
 	public final int changedHigh;
 
-	public SliderComposable(String title, s6.d_2 range, int step, Function1 onValueChange, q1.m_2 colors, String label,
+	public SliderComposable(String title, IntRange range, int step, Function1 onValueChange, q1.m_2 colors, String label,
 	                        String description, int changedLow, int changedHigh) {
 		super(2);
 		this.title = title;

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.ranges.IntRange;
 import f1.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class StepperAction extends Lambda implements Function0 {
 	public final int direction;
-	public final s6.d_2 range;
+	public final IntRange range;
 	public final Function1 onChange;
 	public final f1.f1_2 state;
 
-	public StepperAction(s6.d_2 valueRange, Function1 onValueChange, f1.f1_2 currentValueState, int dir) {
+	public StepperAction(IntRange valueRange, Function1 onValueChange, f1.f1_2 currentValueState, int dir) {
 		super(0);
 		this.direction = dir;
 		this.range = valueRange;
@@ -23,12 +24,12 @@ public final class StepperAction extends Lambda implements Function0 {
 	// Direction 0 steps up, any other direction steps down, staying within the range.
 	public final void step() {
 		Function1 callback = onChange;
-		s6.d_2 bounds = range;
+		IntRange bounds = range;
 		f1.f1_2 counter = state;
 
 		switch (direction) {
 			case 0:
-				if (z.q_2.s(counter) < bounds.V) {
+				if (z.q_2.s(counter) < bounds.getLast()) {
 					int next = z.q_2.s(counter) + 1;
 					((y2_2) counter).f(next);
 
@@ -37,7 +38,7 @@ public final class StepperAction extends Lambda implements Function0 {
 
 				break;
 			default:
-				if (z.q_2.s(counter) > bounds.U) {
+				if (z.q_2.s(counter) > bounds.getFirst()) {
 					int next = z.q_2.s(counter) - 1;
 					((y2_2) counter).f(next);
 

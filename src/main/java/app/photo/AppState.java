@@ -4,7 +4,8 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.util.Size;
 
-import b6.LazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.quadania.photomemo.data.NoteDatabase;
 
@@ -26,7 +27,7 @@ public final class AppState {
    public static Context appContext;
    public static File cacheDir;
    public static MediaPlayer clickSound;
-   public static final LazyImpl database$delegate;
+   public static final Lazy database$delegate;
    public static boolean locked;
    public static ExecutorService cameraExecutor;
    public static boolean autoLock;
@@ -46,7 +47,7 @@ public final class AppState {
       autoLock = true;
       Size[] sizes = new Size[0];
       supportedSizes = sizes;
-      database$delegate = new LazyImpl(DatabaseFactory.INSTANCE);
+      database$delegate = LazyKt.lazy(DatabaseFactory.INSTANCE);
       // -1 marks that the note id has not been loaded yet.
       lastNoteId = -1;
       // An empty key means the content is locked.

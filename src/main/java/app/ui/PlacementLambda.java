@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
+import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +31,7 @@ public final class PlacementLambda extends Lambda implements m6.f_2 {
         int height = ((Number) obj1).intValue();
         m6.c_2 placement = (m6.c_2) obj2;
         n6.i_2.n(placement, "placement");
-        c6.s_2 alignmentLines = c6.s_2.U;
+        Map alignmentLines = MapsKt.emptyMap();
         // The offsets are added before n6.h_2.N and n6.h_2.M receive the constraints. For example,
         // width 100 with offsetX 8 passes 108.
         return this.layoutScope.t(n6.h_2.N(this.constraints, width + this.offsetX),

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.state.p_2;
 
 import g4.c0_2;
@@ -92,7 +93,7 @@ public final class NoteWorkSpecWriter extends g4.j_2 {
                 // example, a policy of 2 is stored as 1, and a policy of 3 throws.
                 if (--backoffPolicy != 0) {
                     if (backoffPolicy != 1) {
-                        throw new n4.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     backoffValue = 1;
                 } else {
@@ -113,7 +114,7 @@ public final class NoteWorkSpecWriter extends g4.j_2 {
                 // policy of 2 keeps the default of 1, and higher values throw.
                 if (--policy != 0) {
                     if (policy != 1) {
-                        throw new n4.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     policyValue = 0;
