@@ -1,9 +1,11 @@
 package app.camera;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
-import animation.AnimationUtils;
 import app.data.query.Note;
 import app.data.query.NoteDao;
 import app.photo.AppState;
@@ -17,7 +19,7 @@ import room.CoroutinesFlow;
 import room.Database;
 import room.RoomSqlQuery;
 import runtime.ObservableState;
-import source.CameraProviderSource;
+import androidx.lifecycle.ViewModelKt;
 import state.StateUtils;
 
 public final class NoteViewModel extends ViewModel {
@@ -42,12 +44,12 @@ public final class NoteViewModel extends ViewModel {
 
         FlowMapper notesFlow = new FlowMapper(roomFlow, 2);
         SharingTimeout sharing = new SharingTimeout(5000L, Long.MAX_VALUE);
-        this.notes = StateUtils.stateIn(notesFlow, CameraProviderSource.scopeOf(this), sharing, new HomeUiState(CollectionsKt.emptyList()));
+        this.notes = StateUtils.stateIn(notesFlow, ViewModelKt.getViewModelScope(this), sharing, new HomeUiState(CollectionsKt.emptyList()));
     }
 
 
     public final Note addNote(String name, String description, byte[] pic) {
-        AnimationUtils.launch(CameraProviderSource.scopeOf(this), null, 0, new AddNoteJob(this, AppState.lastNoteId + 1, name, description, pic, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddNoteJob(this, AppState.lastNoteId + 1, name, description, pic, null));
         return savedNote;
 
     }

@@ -1,5 +1,8 @@
 package app.camera;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -7,13 +10,12 @@ import com.quadania.photomemo.R;
 
 import java.util.ArrayList;
 
-import animation.AnimationUtils;
 import app.photo.AppState;
 import app.photo.SaveCodeJob;
 import functions.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import internal.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import runtime.MutableState;
 import app.media.HexCipherUtil;
@@ -45,7 +47,7 @@ public final class PasswordHandler extends Lambda implements OneArgFunction {
                     byte[] key = HexCipherUtil.deriveKey(7, password);
                     String hashed = HexCipherUtil.encryptToHex(HexCipherUtil.encryptToHex(password, key, 1), key, 1);
 
-                    AnimationUtils.launch(Scopes.create(), null, 0, new SaveCodeJob(hashed, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCodeJob(hashed, null));
 
                     AppState.encryptionKey = HexCipherUtil.deriveKey(7, password);
                     AppState.lastActivityTime = System.currentTimeMillis();

@@ -1,5 +1,8 @@
 package app.camera;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -11,7 +14,6 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-import animation.AnimationUtils;
 import app.data.query.NoteDao;
 import app.photo.AppState;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +21,7 @@ import provider.PathProvider;
 import provider.PathStrategy;
 import runtime.ObservableInt;
 import runtime.ObservableState;
-import source.CameraProviderSource;
+import androidx.lifecycle.ViewModelKt;
 import state.StateUtils;
 import kotlin.text.StringsKt;
 import app.media.PlaceholderImages;
@@ -45,7 +47,7 @@ public final class PhotoViewModel extends ViewModel {
     }
 
     public final void reset() {
-        AnimationUtils.launch(CameraProviderSource.scopeOf(this), null, 0, new ResetJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetJob(this, null));
         title.setValue("");
         setDescription("");
         setPhotoBytes(new byte[0]);
@@ -86,7 +88,7 @@ public final class PhotoViewModel extends ViewModel {
     public final void setPhotoFile(File file, int index) {
         boolean isFirst = index == 0;
         if (file != null) {
-            AnimationUtils.launch(CameraProviderSource.scopeOf(this), null, 0, new LoadFileJob(file, isFirst, this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFileJob(file, isFirst, this, null));
             AppState.lastNoteId++;
         }
     }
@@ -103,9 +105,9 @@ public final class PhotoViewModel extends ViewModel {
                 throw null;
             }
             this.bitmap = bitmap;
-            AnimationUtils.launch(CameraProviderSource.scopeOf(this), null, 0, new PlaceholderJob(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaceholderJob(this, null));
         } else {
-            AnimationUtils.launch(CameraProviderSource.scopeOf(this), null, 0, new BitmapJob(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapJob(this, null));
         }
     }
 
@@ -172,7 +174,7 @@ public final class PhotoViewModel extends ViewModel {
     }
 
     public final void reload() {
-        AnimationUtils.launch(CameraProviderSource.scopeOf(this), null, 0, new ReloadJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadJob(this, null));
     }
 
     // Decrypts the memo at the given level (DecryptNoteContinuation's body).

@@ -2,15 +2,15 @@ package app.photo
 
 import java.io.File
 import kotlinx.coroutines.withContext
-import x6.d0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
- * Points tempFile at photo.jpg in the app files dir, then runs ResourceLoader on d0_2.b.
+ * Points tempFile at photo.jpg in the app files dir, then runs ResourceLoader on Dispatchers.IO.
  */
 suspend fun PhotoFileInit(){
     val filesDir = AppState.getAppContext().filesDir
     val resources = AppState.getAppContext().resources
     AppState.tempFile = File(filesDir, "photo.jpg")
 
-    withContext(d0_2.b) { ResourceLoader(resources, null).invokeSuspend(Unit) }
+    withContext(Dispatchers.IO) { ResourceLoader(resources, null).invokeSuspend(Unit) }
 }

@@ -1,11 +1,11 @@
 package app.photo
 
 import kotlinx.coroutines.withContext
-import x6.d0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
- * Moves the save onto d0_2.b so the caller does not block on the database.
+ * Moves the save onto Dispatchers.IO so the caller does not block on the database.
  */
 suspend fun PsshLaunchCoroutine(psshHex: String) {
-    withContext(d0_2.b) { PsshSettingCoroutine(psshHex = psshHex) }
+    withContext(Dispatchers.IO) { PsshSettingCoroutine(psshHex = psshHex) }
 }

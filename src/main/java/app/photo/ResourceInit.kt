@@ -1,11 +1,11 @@
 package app.photo
 
 import kotlinx.coroutines.withContext
-import x6.d0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
- * Runs OptionsLoader on d0_2.b instead of the caller's context.
+ * Runs OptionsLoader on Dispatchers.IO instead of the caller's context.
  */
 suspend fun ResourceInit(){
-    withContext(d0_2.b) { OptionsLoader(null).invokeSuspend(Unit) }
+    withContext(Dispatchers.IO) { OptionsLoader(null).invokeSuspend(Unit) }
 }
