@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.RoomDatabase under its shortened name: the transaction calls hand on to Room.
 package g4;
 
-public abstract class c0_2 extends RoomDatabase {
+public abstract class c0_2 extends androidx.room.RoomDatabase {
 	public final void c() {
 		beginTransaction();
 	}

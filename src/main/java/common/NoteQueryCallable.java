@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 import app.data.query.Note;
 import app.data.query.NoteDao;
-import g4.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads the rows of a note query into notes.

@@ -1,5 +1,7 @@
 package app.camera;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,8 +18,6 @@ import flow.RoomFlow;
 import flow.SharingTimeout;
 import mapper.FlowMapper;
 import room.CoroutinesFlow;
-import room.Database;
-import room.RoomSqlQuery;
 import runtime.ObservableState;
 import androidx.lifecycle.ViewModelKt;
 import state.StateUtils;
@@ -35,8 +35,8 @@ public final class NoteViewModel extends ViewModel {
         this.noteDao = noteDao;
         this.uiState = StateUtils.mutableStateOf(new ScrollPosition(0, 0));
 
-        final RoomSqlQuery query = RoomSqlQuery.acquire(0, "Select * from note ORDER BY id ASC");
-        Database database = (Database) noteDao.database;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("Select * from note ORDER BY id ASC", 0);
+        RoomDatabase database = noteDao.database;
         String[] tableNames = {"note"};
         final NoteQueryCallable callable = new NoteQueryCallable(noteDao, 1, query);
 

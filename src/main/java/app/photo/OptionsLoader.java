@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import g4.RoomDatabase;
-import g4.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
-import h.CameraProviderSource;
 
 import h6.SuspendLambda;
 
@@ -69,10 +69,10 @@ public final class OptionsLoader extends SuspendLambda implements Function2 {
       AppState.timeoutMinutes = timeout != null ? Integer.parseInt(timeout) : 1;
       NoteDao noteDao = AppState.getDatabase().noteDao();
       // With no notes, MAX(id) is SQL NULL, getInt returns 0 and lastNoteId becomes 0.
-      RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "Select MAX(id) from note");
-      RoomDatabase db = (RoomDatabase)noteDao.database;
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("Select MAX(id) from note", 0);
+      RoomDatabase db = noteDao.database;
       db.assertNotSuspendingTransaction();
-      Cursor cursor = CameraProviderSource.query(db, query);
+      Cursor cursor = DBUtil.query(db, query, false, null);
       try {
          if (cursor.moveToFirst()) {
             maxId = cursor.getInt(0);

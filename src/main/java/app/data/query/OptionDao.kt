@@ -5,7 +5,7 @@ import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.data.runInDatabase
 import com.quadania.photomemo.data.NoteDatabase
-import g4.RoomSQLiteQuery
+import androidx.room.RoomSQLiteQuery
 import java.util.concurrent.Callable
 
 class OptionDao(@JvmField val database: NoteDatabase) {
@@ -22,8 +22,8 @@ class OptionDao(@JvmField val database: NoteDatabase) {
 
     /** The stored value of an option, null when there is none. */
     fun getValue(key: String): String? {
-        val query = RoomSQLiteQuery.acquire(1, "SELECT valu FROM `Option` WHERE name = ?")
-        query.query.bindString(1, key)
+        val query = RoomSQLiteQuery.acquire("SELECT valu FROM `Option` WHERE name = ?", 1)
+        query.bindString(1, key)
         val cursor = query(database, query, false, null)
         try {
             return if (cursor.moveToFirst()) cursor.getString(0) else null
