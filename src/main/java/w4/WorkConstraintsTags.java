@@ -2,7 +2,7 @@ package w4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r4.Logger;
+import androidx.work.Logger;
 
 public abstract class WorkConstraintsTags {
    /**
@@ -12,7 +12,7 @@ public abstract class WorkConstraintsTags {
    public static final String TAG;
 
    static {
-      String tag = r4.Logger.tagWithPrefix("WorkConstraintsTracker");
+      String tag = Logger.tagWithPrefix("WorkConstraintsTracker");
       Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WorkConstraintsTracker\")");
       TAG = tag;
    }

@@ -1,11 +1,11 @@
 package app.data.query;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.camera.NoteViewModel;
 
-public final class DaoViewModelFactory implements v0_2 {
+public final class DaoViewModelFactory implements ViewModelProvider.Factory {
     public final NoteDao dao;
 
     public DaoViewModelFactory(NoteDao someDao) {
@@ -13,12 +13,12 @@ public final class DaoViewModelFactory implements v0_2 {
         this.dao = someDao;
     }
 
-    @Override // androidx.lifecycle.v0_2
-    public final ViewModel a(Class type) {
+    @Override
+    public final <T extends ViewModel> T create(Class<T> type) {
         // isAssignableFrom lets a request for any supertype of NoteViewModel also get one; every
         // other type is rejected.
         if (type.isAssignableFrom(NoteViewModel.class)) {
-            return new NoteViewModel(dao);
+            return (T) new NoteViewModel(dao);
         }
         throw new IllegalArgumentException("Unknown View Model class");
     }

@@ -1,8 +1,8 @@
 package com.quadania.photomemo;
 
-import provider.FileProviderBase;
+import androidx.core.content.FileProvider;
 
 /**
  * To open a file from FileProvider in other app, the way to getting that URI.
  */
-public final class QuadaniaFileProvider extends FileProviderBase {}
+public final class QuadaniaFileProvider extends FileProvider {}

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.activity.b_2;
+import androidx.work.Data;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -35,8 +36,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import people.PeopleLists;
-
-import work.WorkData;
 
 /**
  * Shows a notification built from the worker's input data and opens the main screen on tap.
@@ -224,7 +223,7 @@ public final class NotificationWorker extends Worker {
             managerWrapper.manager.notify(null, id, built);
         }
         // Success carries no output data.
-        return new Result.Success(WorkData.EMPTY);
+        return new Result.Success(Data.EMPTY);
     }
 
     public NotificationWorker(Context appContext, WorkerParameters workerParams) {
