@@ -14,7 +14,7 @@ import java.util.Map;
 
 import sqlite.OpenHelper;
 
-public abstract class BaseDatabase extends g4.c0_2 {
+public abstract class BaseDatabase extends androidx.room.RoomDatabase {
 	public abstract ChangeTracker createChangeTracker();
 
 	public abstract OpenHelper createOpenHelper(DatabaseConfig config);

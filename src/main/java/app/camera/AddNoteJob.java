@@ -9,15 +9,15 @@ import kotlin.coroutines.Continuation;
  */
 public final class AddNoteJob extends SuspendJob {
    public final NoteViewModel state;
-   public final int recordType;
+   public final int noteId;
    public final String recordName;
    public final String recordText;
    public final byte[] recordData;
 
-   public AddNoteJob(NoteViewModel state, int recordType, String recordName, String recordText, byte[] recordData, Continuation completion) {
+   public AddNoteJob(NoteViewModel state, int noteId, String recordName, String recordText, byte[] recordData, Continuation completion) {
       super(completion);
       this.state = state;
-      this.recordType = recordType;
+      this.noteId = noteId;
       this.recordName = recordName;
       this.recordText = recordText;
       this.recordData = recordData;
@@ -25,11 +25,11 @@ public final class AddNoteJob extends SuspendJob {
 
    @Override
    protected Object run(Continuation continuation) {
-      return SaveRecordJobKt.SaveRecordJob(state, recordType, recordName, recordText, recordData, continuation);
+      return SaveRecordJobKt.SaveRecordJob(state, noteId, recordName, recordText, recordData, continuation);
    }
 
    @Override
    protected SuspendJob copy(Continuation completion) {
-      return new AddNoteJob(state, recordType, recordName, recordText, recordData, completion);
+      return new AddNoteJob(state, noteId, recordName, recordText, recordData, completion);
    }
 }

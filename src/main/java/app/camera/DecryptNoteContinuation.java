@@ -119,7 +119,7 @@ public final class DecryptNoteContinuation extends h6.h_2 implements m6.e_2 {
                 }
             }
             note.setDescription(desc);
-            note.pendingLoads.f(0);
+            note.lockLevel.f(0);
             AppState.locked = false;
             value = Unit.INSTANCE;
         }

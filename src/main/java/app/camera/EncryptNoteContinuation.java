@@ -48,7 +48,7 @@ public final class EncryptNoteContinuation extends h6.h_2 implements m6.e_2 {
             int mode = this.mode;
             note.setPhotoBytes(isEmpty ? new byte[0] : HexCipherUtil.mixBlocks(photoBytes, encryptionKey, mode));
             note.setDescription(HexCipherUtil.encryptToHex(note.getDescription(), AppState.encryptionKey, mode));
-            note.pendingLoads.f(mode);
+            note.lockLevel.f(mode);
             note.reload();
             AppState.locked = false;
             value = Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.util.SuspendJob;
 import kotlin.coroutines.Continuation;
 
 /**
- * Effect of the memo list: scrolls to the memo an add recorded (StateResetJob).
+ * Effect of the memo list: scrolls to the memo an add recorded (ScrollToAddedJob).
  */
 public final class ListScrollJob extends SuspendJob {
    public final NoteViewModel state;
@@ -17,7 +17,7 @@ public final class ListScrollJob extends SuspendJob {
 
    @Override
    protected Object run(Continuation continuation) {
-      return StateResetJobKt.StateResetJob(state, continuation);
+      return ScrollToAddedJobKt.ScrollToAddedJob(state, continuation);
    }
 
    @Override

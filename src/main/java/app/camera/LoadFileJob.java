@@ -7,7 +7,7 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine body of PhotoViewModel.setPhotoFile: turns the taken picture into the memo's photo (ExportFileJob).
+ * Coroutine body of PhotoViewModel.setPhotoFile: turns the taken picture into the memo's photo (SavePhotoJob).
  */
 public final class LoadFileJob extends SuspendJob {
    public final File file;
@@ -23,7 +23,7 @@ public final class LoadFileJob extends SuspendJob {
 
    @Override
    protected Object run(Continuation continuation) {
-      return ExportFileJobKt.ExportFileJob(file, mirror, viewModel, continuation);
+      return SavePhotoJobKt.SavePhotoJob(file, mirror, viewModel, continuation);
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class NoteViewModel extends ViewModel {
 
     public Note savedNote;
     public final ObservableState uiState;
-    public int counter;
+    public int scrollIndex;
 
     public NoteViewModel(NoteDao noteDao) {
         super();

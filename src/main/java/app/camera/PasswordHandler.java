@@ -60,11 +60,11 @@ public final class PasswordHandler extends Lambda implements OneArgFunction {
             default: {
                 String password = (String) obj;
                 boolean isValid = false;
-                if (AppState.savedValue.length() > 0) {
+                if (AppState.passwordHash.length() > 0) {
                     ArrayList cipherEntries = HexCipherUtil.blocks;
                     byte[] key = HexCipherUtil.deriveKey(7, password);
                     String hashed = HexCipherUtil.encryptToHex(HexCipherUtil.encryptToHex(password, key, 1), key, 1);
-                    isValid = Intrinsics.areEqual(hashed, AppState.savedValue);
+                    isValid = Intrinsics.areEqual(hashed, AppState.passwordHash);
                     if (isValid) {
                         AppState.encryptionKey = HexCipherUtil.deriveKey(7, password);
                         AppState.lastActivityTime = System.currentTimeMillis();

@@ -33,17 +33,17 @@ public final class PhotoViewModel extends ViewModel {
     public final ObservableState pendingBytes;
     public final ObservableState title;
     public final ObservableState description;
-    public final ObservableInt fileIndex;
-    public final ObservableState<String> extraText;
-    public final ObservableInt pendingLoads;
+    public final ObservableInt noteId;
+    public final ObservableState<String> date;
+    public final ObservableInt lockLevel;
 
     public PhotoViewModel() {
         this.title = StateUtils.mutableStateOf("");
         this.description = StateUtils.mutableStateOf("");
         this.pendingBytes = StateUtils.mutableStateOf(new byte[0]);
-        this.fileIndex = new ObservableInt(-1);
-        this.extraText = StateUtils.mutableStateOf("");
-        this.pendingLoads = new ObservableInt(0);
+        this.noteId = new ObservableInt(-1);
+        this.date = StateUtils.mutableStateOf("");
+        this.lockLevel = new ObservableInt(0);
     }
 
     public final void reset() {
@@ -52,17 +52,17 @@ public final class PhotoViewModel extends ViewModel {
         setDescription("");
         setPhotoBytes(new byte[0]);
         this.bitmap = null;
-        extraText.setValue("");
-        pendingLoads.setInt(0);
-        fileIndex.setInt(-1);
+        date.setValue("");
+        lockLevel.setInt(0);
+        noteId.setInt(-1);
     }
 
     public final byte[] getPhotoBytes() {
         return (byte[]) pendingBytes.getValue();
     }
 
-    public final int getFileIndex() {
-        return fileIndex.getInt();
+    public final int getNoteId() {
+        return noteId.getInt();
     }
 
     public final String getTitle() {
@@ -93,12 +93,12 @@ public final class PhotoViewModel extends ViewModel {
         }
     }
 
-    public final int getPendingLoads() {
-        return pendingLoads.getInt();
+    public final int getLockLevel() {
+        return lockLevel.getInt();
     }
 
     public final void loadPhotoBitmap() {
-        if (getPendingLoads() > 0) {
+        if (getLockLevel() > 0) {
             Bitmap bitmap = PlaceholderImages.fotoLoading;
             if (bitmap == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("fotoLoading");
@@ -116,8 +116,8 @@ public final class PhotoViewModel extends ViewModel {
             Uri uri;
             if (!(getPhotoBytes().length == 0)) {
                 String packageName = AppState.getAppContext().getPackageName();
-                String fileName = StringsKt.takeLast(packageName, 4) + "_" + getFileIndex();
-                File file = AppState.cacheDir;
+                String fileName = StringsKt.takeLast(packageName, 4) + "_" + getNoteId();
+                File file = AppState.outputDirectory;
                 if (file == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outputDirectory");
                     throw null;
@@ -170,7 +170,7 @@ public final class PhotoViewModel extends ViewModel {
     }
 
     public final boolean isReady() {
-        return getTitle().length() > 0 && (getPhotoBytes().length != 0 || getDescription().length() > 0) && getPendingLoads() == 0;
+        return getTitle().length() > 0 && (getPhotoBytes().length != 0 || getDescription().length() > 0) && getLockLevel() == 0;
     }
 
     public final void reload() {
@@ -178,12 +178,12 @@ public final class PhotoViewModel extends ViewModel {
     }
 
     // Decrypts the memo at the given level (DecryptNoteContinuation's body).
-    public final Object CountRecordsContinuation(int level) {
+    public final Object decryptMemo(int level) {
         return new DecryptNoteContinuation(this, level, null).j(kotlin.Unit.INSTANCE);
     }
 
     // Turns a taken picture into the memo's photo (SavePhotoContinuation's body).
-    public final Object ExportFileContinuation(File file, boolean mirror) {
+    public final Object savePhoto(File file, boolean mirror) {
         return new SavePhotoContinuation(file, mirror, this, null).j(kotlin.Unit.INSTANCE);
     }
 

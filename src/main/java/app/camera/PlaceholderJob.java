@@ -5,7 +5,7 @@ import app.util.SuspendJob;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine body of PhotoViewModel.loadPhotoBitmap for an encrypted memo: decrypts it (CountRecordsJob).
+ * Coroutine body of PhotoViewModel.loadPhotoBitmap for an encrypted memo: decrypts it (DecryptMemoJob).
  */
 public final class PlaceholderJob extends SuspendJob {
    public final PhotoViewModel viewModel;
@@ -17,7 +17,7 @@ public final class PlaceholderJob extends SuspendJob {
 
    @Override
    protected Object run(Continuation continuation) {
-      return CountRecordsJobKt.CountRecordsJob(viewModel, continuation);
+      return DecryptMemoJobKt.DecryptMemoJob(viewModel, continuation);
    }
 
    @Override

@@ -5,7 +5,7 @@ import app.util.SuspendJob;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine body of PhotoViewModel.reset: discards the memo if it was left untouched (QueryBytesJob).
+ * Coroutine body of PhotoViewModel.reset: discards the memo if it was left untouched (DeleteUntouchedMemoJob).
  */
 public final class ResetJob extends SuspendJob {
    public final PhotoViewModel viewModel;
@@ -17,7 +17,7 @@ public final class ResetJob extends SuspendJob {
 
    @Override
    protected Object run(Continuation continuation) {
-      return QueryBytesJobKt.QueryBytesJob(viewModel, continuation);
+      return DeleteUntouchedMemoJobKt.DeleteUntouchedMemoJob(viewModel, continuation);
    }
 
    @Override

@@ -6,19 +6,19 @@ import app.data.runInDatabase
 import java.text.DateFormat
 import java.util.Date
 
-internal suspend fun SaveNoteJob(repository: PhotoViewModel) {
+internal suspend fun SaveNoteJob(viewModel: PhotoViewModel) {
                     // stay in the current date by default
-                    if (repository.extraText.value.isEmpty()) repository.extraText.value = DateFormat.getDateInstance().format(Date())
+                    if (viewModel.date.value.isEmpty()) viewModel.date.value = DateFormat.getDateInstance().format(Date())
                     // Field order must match the Note constructor: index, title, description,
-                    // photo bytes, date, pending loads.
+                    // photo bytes, date, lock level.
                     val record = Note(
-                        repository.getFileIndex(),
-                        repository.getTitle(),
-                        repository.getDescription(),
-                        repository.getPhotoBytes(),
-                        repository.extraText.value,
-                        repository.getPendingLoads()
+                        viewModel.getNoteId(),
+                        viewModel.getTitle(),
+                        viewModel.getDescription(),
+                        viewModel.getPhotoBytes(),
+                        viewModel.date.value,
+                        viewModel.getLockLevel()
                     )
                     // Insert or Update Note in DB
-                    runInDatabase(repository.dao.database, NoteWriteCallable(repository.dao, record, 1))
+                    runInDatabase(viewModel.dao.database, NoteWriteCallable(viewModel.dao, record, 1))
                 }

@@ -114,10 +114,10 @@ public final class SavePhotoContinuation extends h6.h_2 implements m6.e_2 {
             }
             if (!Arrays.equals(bytes, placeholderBytes)) {
                 PhotoViewModel note = this.note;
-                if (note.getPendingLoads() != 0) {
+                if (note.getLockLevel() != 0) {
                     ArrayList blocks = HexCipherUtil.blocks;
                     byte[] masterKey = AppState.encryptionKey;
-                    int level = note.getPendingLoads();
+                    int level = note.getLockLevel();
                     n6.i_2.n(masterKey, "masterKey");
                     int empty = bytes.length == 0 ? 1 : 0;
                     if (empty != 0) {

@@ -118,7 +118,7 @@ public final class SettingsScreenContent extends Lambda implements m6.f_2 {
                     // AppState.encLevel is 1-based while the list index is 0-based, so level 1
                     // selects index 0; encLevel 0 gives index -1. The list order (normal, high,
                     // very high) must stay aligned with that numbering.
-                    z.q_2.k(x0.z0_2.P(R.string.label_set_encryption_quality, composer), encStrings, app.photo.AppState.encLevel - 1, CounterIncrement.INSTANCE, settingsModifier, composer, '\u6c00', 0);
+                    z.q_2.k(x0.z0_2.P(R.string.label_set_encryption_quality, composer), encStrings, app.photo.AppState.encLevel - 1, EncLevelSetter.INSTANCE, settingsModifier, composer, '\u6c00', 0);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, (float) 6), composer, 6);
 
                     ArrayList<String> resolutionStrings = new ArrayList<String>();
@@ -140,7 +140,7 @@ public final class SettingsScreenContent extends Lambda implements m6.f_2 {
                     q1.m_2 timeoutModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, (float) 6);
 
                     // The logout timeout is limited to the range 1 to 10 minutes.
-                    z.q_2.r(x0.z0_2.P(R.string.label_time_till_logout, composer), new IntRange(1, 10), app.photo.AppState.timeoutMinutes, IntSetter.INSTANCE, timeoutModifier, null, "min", composer, 1600576, 32);
+                    z.q_2.r(x0.z0_2.P(R.string.label_time_till_logout, composer), new IntRange(1, 10), app.photo.AppState.timeoutMinutes, TimeoutSetter.INSTANCE, timeoutModifier, null, "min", composer, 1600576, 32);
                     // Closes the groups opened for the column content and ends the layout node;
                     // the open and close calls must stay balanced.
                     androidx.activity.b_2.u(composerImpl, false, false, true, false);

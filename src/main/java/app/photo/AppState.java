@@ -25,19 +25,19 @@ import app.media.ImageUtils;
 public final class AppState {
    public static final AppState INSTANCE = new AppState();
    public static Context appContext;
-   public static File cacheDir;
+   public static File outputDirectory;
    public static MediaPlayer clickSound;
    public static final Lazy database$delegate;
    public static boolean locked;
    public static ExecutorService cameraExecutor;
    public static boolean autoLock;
    public static Size[] supportedSizes;
-   public static ImageItem cameraConfig;
+   public static ImageItem importedImage;
    public static int lastNoteId;
    public static byte[] encryptionKey;
    public static long lastActivityTime;
    public static SaveStatus saveStatus;
-   public static String savedValue;
+   public static String passwordHash;
    public static int encLevel;
    public static Size targetResolution;
    public static int timeoutMinutes;
@@ -53,7 +53,7 @@ public final class AppState {
       // An empty key means the content is locked.
       encryptionKey = new byte[0];
       saveStatus = SaveStatus.UNKNOWN;
-      savedValue = "";
+      passwordHash = "";
       encLevel = 1;
       targetResolution = ImageUtils.DefaultSize;
       timeoutMinutes = 1;

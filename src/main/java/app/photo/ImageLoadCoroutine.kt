@@ -6,6 +6,6 @@ import app.media.ImageItem
 
 /** Loads an item from the given uri and stores it in the app state. */
 suspend fun ImageLoadCoroutine(context: Context, uri: Uri) {
-    // Replaces cameraConfig with the item loaded from uri.
-    AppState.cameraConfig = ImageItem().loadFromUri(context, uri)
+    // Replaces importedImage with the item loaded from uri.
+    AppState.importedImage = ImageItem().loadFromUri(context, uri)
 }

@@ -52,7 +52,7 @@ public final class OptionsLoader extends SuspendLambda implements Function2 {
       if (saved == null) {
          saved = "";
       }
-      AppState.savedValue = saved;
+      AppState.passwordHash = saved;
       int length = saved.length();
       int maxId = 0;
       AppState.saveStatus = length > 0 ? SaveStatus.SAVED : SaveStatus.EMPTY;

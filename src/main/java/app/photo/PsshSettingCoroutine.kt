@@ -16,6 +16,6 @@ suspend fun PsshSettingCoroutine(psshHex: String) {
         }
     }
     // AppState is marked SAVED only after the database write returns without throwing.
-    AppState.savedValue = option.valu
+    AppState.passwordHash = option.valu
     AppState.saveStatus = SaveStatus.SAVED
 }

@@ -78,9 +78,9 @@ public abstract class ContentRouter {
             memo.title.setValue(opened.name);
             memo.setDescription(opened.text);
             memo.setPhotoBytes(opened.data == null ? new byte[0] : opened.data);
-            memo.fileIndex.setInt(opened.id);
-            memo.pendingLoads.setInt(opened.locked);
-            memo.extraText.setValue(opened.date == null ? "" : opened.date);
+            memo.noteId.setInt(opened.id);
+            memo.lockLevel.setInt(opened.locked);
+            memo.date.setValue(opened.date == null ? "" : opened.date);
             memo.bitmap = null;
             page.setValue(MEMO);
             return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public abstract class ContentRouter {
             ObservableInt imported = (ObservableInt) composerImpl.remember((Function0<Object>) () -> new ObservableInt(0));
             composerImpl.launchedEffect(picture, new ImportJob(context, picture, imported, null));
             if (imported.getInt() > 0) {
-               boolean read = AppState.cameraConfig != null && !Uri.EMPTY.equals(AppState.cameraConfig.getUri());
+               boolean read = AppState.importedImage != null && !Uri.EMPTY.equals(AppState.importedImage.getUri());
                m3_2.b(context.getString(read ? R.string.label_success_import : R.string.label_unsuccess_import), null, 0L, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

@@ -50,7 +50,7 @@ class PasswordTest {
 
         setPassword(activity, "abc")
         assertEquals(activity.getString(com.quadania.photomemo.R.string.msg_pass_ok), ShadowToast.getTextOfLatestToast())
-        assertEquals(storedCheckValue(), AppState.savedValue)
+        assertEquals(storedCheckValue(), AppState.passwordHash)
         assertTrue(storedCheckValue()!!.isNotEmpty())
         assertTrue(AppState.encryptionKey.isNotEmpty())
         assertNull(AppDriver.root(activity).find("Please lock"))

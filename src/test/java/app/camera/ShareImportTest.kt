@@ -76,9 +76,9 @@ class ShareImportTest {
         val activity = AppDriver.start(intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, picture)).get()
         AppDriver.await { AppDriver.root(activity).find(activity.getString(R.string.label_success_import)) != null }
 
-        assertEquals(picture, AppState.cameraConfig.uri)
-        assertEquals("Sunset", AppState.cameraConfig.name)
-        assertEquals("at the beach", AppState.cameraConfig.description)
+        assertEquals(picture, AppState.importedImage.uri)
+        assertEquals("Sunset", AppState.importedImage.name)
+        assertEquals("at the beach", AppState.importedImage.description)
         AppDriver.node(activity, activity.getString(R.string.label_success_import))
         // The app's shared image loader still serves requests after the import.
         val later = activity.imageLoader.enqueue(ImageRequest.Builder(activity).data(picture).build()).job
@@ -88,8 +88,8 @@ class ShareImportTest {
         val unreadable = Uri.parse("content://nobody.here/images/2")
         val second = AppDriver.start(fresh = false, intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, unreadable)).get()
         AppDriver.await { AppDriver.root(second).find(second.getString(R.string.label_unsuccess_import)) != null }
-        assertEquals(Uri.EMPTY, AppState.cameraConfig.uri)
-        assertEquals("", AppState.cameraConfig.name)
+        assertEquals(Uri.EMPTY, AppState.importedImage.uri)
+        assertEquals("", AppState.importedImage.name)
         AppDriver.node(second, second.getString(R.string.label_unsuccess_import))
     }
 }

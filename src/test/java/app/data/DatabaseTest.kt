@@ -3,8 +3,8 @@ package app.data
 import android.os.Looper
 import android.util.Size
 import app.camera.NoteViewModel
-import app.data.query.BlobUpdateCallable
-import app.data.query.IdUpdateCallable
+import app.data.query.DeleteUntouchedMemoCallable
+import app.data.query.DeleteNoteCallable
 import app.data.query.Note
 import app.data.query.NoteWriteCallable
 import app.photo.AppState
@@ -85,17 +85,17 @@ class DatabaseTest {
     fun passwordCheckValueIsStoredAsPsshex() {
         loadOptions()
         assertEquals(SaveStatus.EMPTY, AppState.saveStatus)
-        assertEquals("", AppState.savedValue)
+        assertEquals("", AppState.passwordHash)
 
         io { PsshSettingCoroutine("a1b2") }
         io { PsshSettingCoroutine("c3d4") }
-        assertEquals("c3d4", AppState.savedValue)
+        assertEquals("c3d4", AppState.passwordHash)
         assertEquals(SaveStatus.SAVED, AppState.saveStatus)
-        AppState.savedValue = ""
+        AppState.passwordHash = ""
         AppState.saveStatus = SaveStatus.UNKNOWN
 
         loadOptions()
-        assertEquals("c3d4", AppState.savedValue)
+        assertEquals("c3d4", AppState.passwordHash)
         assertEquals(SaveStatus.SAVED, AppState.saveStatus)
         assertEquals("c3d4", AppState.getDatabase().optionDao().let { dao -> io { dao.getPsshHex() } })
     }
@@ -113,12 +113,12 @@ class DatabaseTest {
         awaitMain { model.notes.value.noteList.size == 2 }
         assertEquals(listOf("1:First:one", "2:Second:two"), noteRows())
         assertEquals(listOf(1, 2), model.notes.value.noteList.map { (it as Note).id })
-        assertEquals(1, model.counter) // the index the list scrolls to: the item count before the new one
+        assertEquals(1, model.scrollIndex) // the index the list scrolls to: the item count before the new one
 
         io { runInDatabase(dao.database, NoteWriteCallable(dao, Note(1, "First", "changed", byteArrayOf(1), "today", 0), 1)) }
         awaitMain { (model.notes.value.noteList[0] as Note).text == "changed" }
 
-        io { runInDatabase(dao.database, IdUpdateCallable(dao, 1)) }
+        io { runInDatabase(dao.database, DeleteNoteCallable(dao, 1)) }
         awaitMain { model.notes.value.noteList.size == 1 }
         assertEquals(listOf("2:Second:two"), noteRows())
         loadOptions()
@@ -133,8 +133,8 @@ class DatabaseTest {
             runInDatabase(dao.database, NoteWriteCallable(dao, Note(1, "Memo", "", blank, "d", 0), 0))
             runInDatabase(dao.database, NoteWriteCallable(dao, Note(2, "Memo", "typed", blank, "d", 0), 0))
             runInDatabase(dao.database, NoteWriteCallable(dao, Note(3, "Trip", "", blank, "d", 0), 0))
-            for (id in 1..3) runInDatabase(dao.database, BlobUpdateCallable(dao, id, blank))
-            runInDatabase(dao.database, BlobUpdateCallable(dao, 2, null))
+            for (id in 1..3) runInDatabase(dao.database, DeleteUntouchedMemoCallable(dao, id, blank))
+            runInDatabase(dao.database, DeleteUntouchedMemoCallable(dao, 2, null))
         }
         assertEquals(listOf("2:Memo:typed", "3:Trip:"), noteRows())
     }

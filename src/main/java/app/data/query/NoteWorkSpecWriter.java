@@ -3,7 +3,7 @@ package app.data.query;
 import kotlin.NoWhenBranchMatchedException;
 import app.state.p_2;
 
-import g4.c0_2;
+import androidx.room.RoomDatabase;
 
 public final class NoteWorkSpecWriter extends g4.j_2 {
 
@@ -11,7 +11,7 @@ public final class NoteWorkSpecWriter extends g4.j_2 {
 
     public final Object owner;
 
-    public NoteWorkSpecWriter(Object obj, c0_2 database, int n) {
+    public NoteWorkSpecWriter(Object obj, RoomDatabase database, int n) {
         super(database, 0);
         this.kind = n;
         this.owner = obj;

@@ -1,7 +1,7 @@
 package app.data.query;
 
 import kotlin.Unit;
-import g4.c0_2;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -30,20 +30,20 @@ public final class NoteWriteCallable implements Callable {
         switch (kind) {
             case 0:
                 {
-                    Object database = noteDao.database;
-                    ((c0_2) database).c();
+                    RoomDatabase database = noteDao.database;
+                    database.beginTransaction();
                     try {
                         noteDao.noteInsertionAdapter.insert(note);
-                        ((c0_2) database).o();
+                        database.setTransactionSuccessful();
                     } finally {
-                        ((c0_2) database).k();
+                        database.endTransaction();
                     }
                     return unit;
                 }
             default:
                 {
-                    Object database = noteDao.database;
-                    ((c0_2) database).c();
+                    RoomDatabase database = noteDao.database;
+                    database.beginTransaction();
                     try {
                         g4.j_2 adapter = (g4.j_2) noteDao.noteUpdateAdapter;
                         k4.h_2 statement = adapter.a();
@@ -55,9 +55,9 @@ public final class NoteWriteCallable implements Callable {
                         } finally {
                             adapter.d(statement);
                         }
-                        ((c0_2) database).o();
+                        database.setTransactionSuccessful();
                     } finally {
-                        ((c0_2) database).k();
+                        database.endTransaction();
                     }
                     return unit;
                 }

@@ -1,7 +1,6 @@
 package app.data.query;
 
 import kotlin.Unit;
-import g4.c0_2;
 
 import java.util.concurrent.Callable;
 
@@ -30,16 +29,16 @@ public final class OptionWriteCallable implements Callable {
         OptionDao optionDao = this.dao;
         switch (kind) {
             case 0:
-                ((c0_2) optionDao.database).c();
+                optionDao.database.beginTransaction();
                 try {
                     ((g4.j_2) optionDao.optionDeletionAdapter).f(option);
-                    ((c0_2) optionDao.database).o();
+                    optionDao.database.setTransactionSuccessful();
                 } finally {
-                    ((c0_2) optionDao.database).k();
+                    optionDao.database.endTransaction();
                 }
                 return unit;
             default:
-                ((c0_2) optionDao.database).c();
+                optionDao.database.beginTransaction();
                 try {
                     g4.j_2 adapter = (g4.j_2) optionDao.optionUpdateAdapter;
                     k4.h_2 statement = adapter.a();
@@ -51,9 +50,9 @@ public final class OptionWriteCallable implements Callable {
                     } finally {
                         adapter.d(statement);
                     }
-                    ((c0_2) optionDao.database).o();
+                    optionDao.database.setTransactionSuccessful();
                 } finally {
-                    ((c0_2) optionDao.database).k();
+                    optionDao.database.endTransaction();
                 }
                 return unit;
         }

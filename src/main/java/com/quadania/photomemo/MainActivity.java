@@ -62,14 +62,14 @@ public final class MainActivity extends ComponentActivity {
         }
         // These are assigned before setContent, so the content built afterwards finds them set.
         // Every onCreate overwrites them.
-        AppState.cacheDir = cacheDir;
+        AppState.outputDirectory = cacheDir;
         // Each activity instance gets a new executor, and its onDestroy shuts down that one, not
         // whichever one is stored at that time.
         cameraExecutor = Executors.newSingleThreadExecutor();
         AppState.cameraExecutor = cameraExecutor;
         Context applicationContext = getApplicationContext();
         AppState.appContext = applicationContext;
-        AppState.cameraConfig = null;
+        AppState.importedImage = null;
 
         ContentLambda contentLambda = Composables.lambdaInstance(1058912593, new MainContent(this, 2), true);
 

@@ -5,16 +5,16 @@ import functions.OneArgFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class IntSetter extends Lambda implements OneArgFunction {
-    public static final IntSetter INSTANCE = new IntSetter();
+public final class EncLevelSetter extends Lambda implements OneArgFunction {
+    public static final EncLevelSetter INSTANCE = new EncLevelSetter();
 
-    public IntSetter() {
+    public EncLevelSetter() {
         super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        AppState.timeoutMinutes = ((Number) obj).intValue();
+        AppState.encLevel = ((Number) obj).intValue() + 1;
         return Unit.INSTANCE;
     }
 }

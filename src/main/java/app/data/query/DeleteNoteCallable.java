@@ -1,18 +1,18 @@
 package app.data.query;
 
 import kotlin.Unit;
-import g4.c0_2;
+import androidx.room.RoomDatabase;
 import g4.h0_2;
 
 import java.util.concurrent.Callable;
 
-public final class IdUpdateCallable implements Callable {
+public final class DeleteNoteCallable implements Callable {
     public final NoteDao dao;
-    public final int value;
+    public final int id;
 
-    public IdUpdateCallable(NoteDao noteDao, int i) {
+    public DeleteNoteCallable(NoteDao noteDao, int id) {
         this.dao = noteDao;
-        this.value = i;
+        this.id = id;
     }
 
     @Override // java.util.concurrent.Callable
@@ -21,16 +21,16 @@ public final class IdUpdateCallable implements Callable {
         // This binds the single id placeholder. A value that matches no row deletes nothing and
         // does not fail.
         k4.h_2 statement = ((h0_2) noteDao.deleteByIdStatement).a();
-        statement.Z(value, 1);
+        statement.Z(id, 1);
 
-        Object database = noteDao.database;
+        RoomDatabase database = noteDao.database;
 
-        ((c0_2) database).c();
+        database.beginTransaction();
         try {
             statement.E();
-            ((c0_2) database).o();
+            database.setTransactionSuccessful();
         } finally {
-            ((c0_2) database).k();
+            database.endTransaction();
             ((h0_2) noteDao.deleteByIdStatement).d(statement);
         }
         return Unit.INSTANCE;

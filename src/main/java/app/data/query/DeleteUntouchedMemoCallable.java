@@ -1,12 +1,12 @@
 package app.data.query;
 
 import kotlin.Unit;
-import g4.c0_2;
+import androidx.room.RoomDatabase;
 import g4.h0_2;
 
 import java.util.concurrent.Callable;
 
-public final class BlobUpdateCallable implements Callable {
+public final class DeleteUntouchedMemoCallable implements Callable {
 
     public final NoteDao dao;
 
@@ -14,7 +14,7 @@ public final class BlobUpdateCallable implements Callable {
 
     public final byte[] data;
 
-    public BlobUpdateCallable(NoteDao noteDao, int id, byte[] data) {
+    public DeleteUntouchedMemoCallable(NoteDao noteDao, int id, byte[] data) {
         this.dao = noteDao;
         this.id = id;
         this.data = data;
@@ -23,7 +23,7 @@ public final class BlobUpdateCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         NoteDao noteDao = this.dao;
-        // The field name aside, this is the statement that deletes an empty Memo note whose id and
+        // This is the statement that deletes an empty Memo note whose id and
         // data both match.
         k4.h_2 statement = ((h0_2) noteDao.deleteEmptyMemoStatement).a();
         statement.Z(id, 1);
@@ -35,14 +35,14 @@ public final class BlobUpdateCallable implements Callable {
         } else {
             statement.L(2, data);
         }
-        Object database = noteDao.database;
-        ((c0_2) database).c();
+        RoomDatabase database = noteDao.database;
+        database.beginTransaction();
         // The statement is always released in the finally block, even when the transaction fails.
         try {
             statement.E();
-            ((c0_2) database).o();
+            database.setTransactionSuccessful();
         } finally {
-            ((c0_2) database).k();
+            database.endTransaction();
             ((h0_2) noteDao.deleteEmptyMemoStatement).d(statement);
         }
         return Unit.INSTANCE;

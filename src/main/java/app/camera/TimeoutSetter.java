@@ -5,16 +5,16 @@ import functions.OneArgFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class CounterIncrement extends Lambda implements OneArgFunction {
-    public static final CounterIncrement INSTANCE = new CounterIncrement();
+public final class TimeoutSetter extends Lambda implements OneArgFunction {
+    public static final TimeoutSetter INSTANCE = new TimeoutSetter();
 
-    public CounterIncrement() {
+    public TimeoutSetter() {
         super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        AppState.encLevel = ((Number) obj).intValue() + 1;
+        AppState.timeoutMinutes = ((Number) obj).intValue();
         return Unit.INSTANCE;
     }
 }
