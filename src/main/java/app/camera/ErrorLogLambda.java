@@ -2,7 +2,7 @@ package app.camera;
 
 import android.util.Log;
 
-import capture.CameraError;
+import androidx.camera.core.ImageCaptureException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class ErrorLogLambda extends Lambda implements Function1 {
     public ErrorLogLambda() { super(1); }
 
     @Override public final Object invoke(Object error) {
-        CameraError cameraError = (CameraError) error;
+        ImageCaptureException cameraError = (ImageCaptureException) error;
         Intrinsics.checkNotNullParameter(cameraError, "it");
         Log.e("TAG, error:", cameraError.toString());
         return Unit.INSTANCE;

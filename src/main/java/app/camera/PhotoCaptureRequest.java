@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.CaptureCallback;
 
 /**
- * Holds the callbacks and target file for one picture, as passed to CameraController.takePicture.
+ * Holds the callbacks and target file for one picture, as passed to ImageCapture.takePicture.
  */
 public final class PhotoCaptureRequest {
     public final Function1 onResult;

@@ -2,6 +2,9 @@ package app.camera;
 
 import android.util.Log;
 
+import androidx.camera.core.ImageCapture;
+import androidx.camera.view.PreviewView;
+
 import java.io.File;
 import java.util.concurrent.Executor;
 
@@ -9,11 +12,8 @@ import access.CameraProviderSource;
 
 import app.photo.AppState;
 
-import async.CoroutineScope;
 
 import capture.AnimationUtils;
-import capture.CameraController;
-import capture.CaptureLauncher;
 
 import compose.CameraState;
 import compose.MutableState;
@@ -30,31 +30,31 @@ import lambdas.CaptureCallback;
 import util.Helpers;
 
 /**
- * Shutter action. It starts one capture into AppState.newPhotoFile and then launches the
+ * Shutter action. It starts one capture into AppState.tempFile and then launches the
  * loading-image job.
  */
 public final class TakePhotoAction extends Lambda implements Function0 {
-    public final CameraController cameraController;
+    public final ImageCapture imageCapture;
     public final Executor executor;
     public final Function1 onPhotoSaved;
-    public final CaptureLauncher captureLauncher;
+    public final ImageCapture.OutputFileOptions outputOptions;
     public final MutableState takingPhoto;
     public final Function2 onError;
     public final CameraState cameraState;
-    public final CoroutineScope scope;
+    public final PreviewView previewView;
 
-    public TakePhotoAction(CameraController cameraController, Executor executor, Function1 onPhotoSaved,
-                           CaptureLauncher captureLauncher, MutableState takingPhoto, Function2 onError,
-                           CameraState cameraState, CoroutineScope scope) {
+    public TakePhotoAction(ImageCapture imageCapture, Executor executor, Function1 onPhotoSaved,
+                           ImageCapture.OutputFileOptions outputOptions, MutableState takingPhoto, Function2 onError,
+                           CameraState cameraState, PreviewView previewView) {
         super(0);
-        this.cameraController = cameraController;
+        this.imageCapture = imageCapture;
         this.executor = executor;
         this.onPhotoSaved = onPhotoSaved;
-        this.captureLauncher = captureLauncher;
+        this.outputOptions = outputOptions;
         this.takingPhoto = takingPhoto;
         this.onError = onError;
         this.cameraState = cameraState;
-        this.scope = scope;
+        this.previewView = previewView;
     }
 
 
@@ -64,9 +64,8 @@ public final class TakePhotoAction extends Lambda implements Function0 {
         // Ignore the request while a capture is already running.
         if (!CameraProviderSource.readValue(takingPhoto)) {
             takingPhoto.setValue(Boolean.TRUE);
-            AppState dropVerifier = AppState.INSTANCE;
             File userFacingFile = AppState.tempFile;
-            // newPhotoFile is a late-initialized property. If it has not been set, this throws the
+            // If AppState.tempFile has not been set, this throws the
             // uninitialized-property exception and no capture is attempted, but takingPhoto has
             // already been set to true.
             if (userFacingFile == null) {
@@ -76,15 +75,12 @@ public final class TakePhotoAction extends Lambda implements Function0 {
             CaptureCallback photoCallback = new CaptureCallback(this.onError, 25, this.cameraState);
             Log.d("TAG, takePhoto", userFacingFile.getPath());
             PhotoCaptureRequest request = new PhotoCaptureRequest(this.onPhotoSaved, photoCallback, userFacingFile);
-            CameraController cameraController = this.cameraController;
-            CaptureLauncher captureLauncher = this.captureLauncher;
-            Executor executor = this.executor;
             // The capture result reaches onPhotoSaved or the error callback through the request,
             // on the given executor.
-            cameraController.takePicture(captureLauncher, executor, request);
+            imageCapture.takePicture(outputOptions, executor, request);
             // The job runs on the main dispatcher. It is launched right after takePicture returns,
             // without waiting for the capture to finish.
-            AnimationUtils.launchJob(Helpers.mainDispatcher(), null, 0, new LoadingImageJob(this.scope, null), 3);
+            AnimationUtils.launchJob(Helpers.mainDispatcher(), null, 0, new LoadingImageJob(this.previewView, null), 3);
         }
         return Unit.INSTANCE;
     }

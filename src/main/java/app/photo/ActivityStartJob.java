@@ -1,5 +1,7 @@
 package app.photo;
 
+import androidx.camera.core.impl.LensFacingCameraFilter;
+import androidx.camera.core.CameraSelector;
 import kotlin.Unit;
 
 import com.quadania.photomemo.MainActivity;
@@ -15,11 +17,9 @@ import m6.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 import w.AnimationUtils;
-import w.ConstraintSet;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import y.ConstraintSpec;
 
 public final class ActivityStartJob extends SuspendLambda implements Function2 {
    public final MainActivity activity;
@@ -49,9 +49,9 @@ public final class ActivityStartJob extends SuspendLambda implements Function2 {
       // the load.
       if (AppState.supportedSizes.length == 0) {
          MainActivity activity = this.activity;
-         LinkedHashSet<ConstraintSpec> set = new LinkedHashSet<>();
-         set.add(new ConstraintSpec(1));
-         ConstraintSet constraints = new ConstraintSet(set);
+         LinkedHashSet<LensFacingCameraFilter> set = new LinkedHashSet<>();
+         set.add(new LensFacingCameraFilter(1));
+         CameraSelector constraints = new CameraSelector(set);
          AnimationUtils.launch(Dispatchers.getIO(), null, 0, new CameraSizeLoader(activity, constraints, null), 3);
       }
 

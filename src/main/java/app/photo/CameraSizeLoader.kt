@@ -13,7 +13,7 @@ import camera.CameraProviderSource
 import com.quadania.photomemo.MainActivity
 import n6.h_2
 import q.d0_2
-import y.q0_2
+import androidx.camera.core.impl.LensFacingCameraFilter
 
 /**
  * Fills AppState.supportedSizes and AppState.autoLock for the camera picked by cameraSelector; an
@@ -52,7 +52,7 @@ suspend fun CameraSizeLoader(activity: MainActivity, cameraSelector: CameraSelec
 
         // Check a selector that requires a front-facing camera
         val set = LinkedHashSet<CameraFilter>()
-        set.add(q0_2(CameraSelector.LENS_FACING_FRONT))
+        set.add(LensFacingCameraFilter(CameraSelector.LENS_FACING_FRONT))
         // autoLock is true only when the front-facing selector matches at least one camera.
         AppState.autoLock = h_2.k0(CameraSelector(set)).isNotEmpty()
 

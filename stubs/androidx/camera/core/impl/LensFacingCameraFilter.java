@@ -1,5 +1,5 @@
-// Stand-in for CameraX's LensFacingCameraFilter under a shrunk name.
-package y;
+// Stand-in for CameraX's LensFacingCameraFilter.
+package androidx.camera.core.impl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,10 +8,10 @@ import androidx.camera.core.CameraFilter;
 
 import q.d0_2;
 
-public class q0_2 implements CameraFilter {
+public class LensFacingCameraFilter implements CameraFilter {
 	private final int lensFacing;
 
-	public q0_2(int lensFacing) {
+	public LensFacingCameraFilter(int lensFacing) {
 		this.lensFacing = lensFacing;
 	}
 
