@@ -42,7 +42,7 @@ public final class PasswordHandler extends Lambda implements OneArgFunction {
             case 0: {
                 String password = (String) obj;
                 if (password.length() < 3) {
-                    Toast.makeText(context, R.string.msg_pass_condition, 0).show();
+                    Toast.makeText(context, R.string.msg_pass_condition, Toast.LENGTH_SHORT).show();
                 } else {
                     byte[] key = HexCipherUtil.deriveKey(7, password);
                     String hashed = HexCipherUtil.encryptToHex(HexCipherUtil.encryptToHex(password, key, 1), key, 1);
@@ -51,7 +51,7 @@ public final class PasswordHandler extends Lambda implements OneArgFunction {
 
                     AppState.encryptionKey = HexCipherUtil.deriveKey(7, password);
                     AppState.lastActivityTime = System.currentTimeMillis();
-                    Toast.makeText(context, R.string.msg_pass_ok, 0).show();
+                    Toast.makeText(context, R.string.msg_pass_ok, Toast.LENGTH_SHORT).show();
                     viewModel.loadPhotoBitmap();
                     dialogState.setValue(false);
                 }
@@ -72,10 +72,10 @@ public final class PasswordHandler extends Lambda implements OneArgFunction {
                 }
 
                 if (isValid) {
-                    Toast.makeText(context, R.string.msg_pass_ok, 0).show();
+                    Toast.makeText(context, R.string.msg_pass_ok, Toast.LENGTH_SHORT).show();
                     viewModel.loadPhotoBitmap();
                 } else {
-                    Toast.makeText(context, R.string.msg_pass_notok, 0).show();
+                    Toast.makeText(context, R.string.msg_pass_notok, Toast.LENGTH_SHORT).show();
                 }
                 dialogState.setValue(false);
                 break;

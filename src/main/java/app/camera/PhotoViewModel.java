@@ -3,9 +3,11 @@ package app.camera;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.camera.core.CameraSelector;
 import androidx.lifecycle.ViewModel;
 
 import java.io.File;
@@ -85,10 +87,10 @@ public final class PhotoViewModel extends ViewModel {
         description.setValue(newDescription);
     }
 
-    public final void setPhotoFile(File file, int index) {
-        boolean isFirst = index == 0;
+    public final void setPhotoFile(File file, int lensFacing) {
+        boolean mirror = lensFacing == CameraSelector.LENS_FACING_FRONT;
         if (file != null) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFileJob(file, isFirst, this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFileJob(file, mirror, this, null));
             AppState.lastNoteId++;
         }
     }
@@ -158,7 +160,7 @@ public final class PhotoViewModel extends ViewModel {
                 String rootPath = key.endsWith("/") ? canonicalPath.substring(key.length()) : canonicalPath.substring(key.length() + 1);
                 String builder = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(rootPath, "/");
                 uri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(builder).build();
-                AppState.getAppContext().grantUriPermission(AppState.getAppContext().getPackageName(), uri, 1);
+                AppState.getAppContext().grantUriPermission(AppState.getAppContext().getPackageName(), uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 return uri;
             }
 

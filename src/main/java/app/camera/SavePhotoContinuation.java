@@ -132,7 +132,7 @@ public final class SavePhotoContinuation extends h6.h_2 implements m6.e_2 {
             }
         }
         AppState appState = AppState.INSTANCE;
-        Toast.makeText(AppState.getAppContext(), "Error: Photo can't be saved !", 0).show();
+        Toast.makeText(AppState.getAppContext(), "Error: Photo can't be saved !", Toast.LENGTH_SHORT).show();
         Log.e("TAG, Photo cant be saved", "" + file.getName() + ": " + bytes.length);
         file.delete();
         return Unit.INSTANCE;

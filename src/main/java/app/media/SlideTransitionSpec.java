@@ -29,11 +29,11 @@ public final class SlideTransitionSpec extends Lambda implements Function1, m6.c
       Function1 exitOffset;
       // Slide direction follows whether the target state is above or below the initial one.
       if (((Number)scope.getTargetState()).intValue() > ((Number)scope.getInitialState()).intValue()) {
-         enter = AnimationTransitions.slideIn((Function1)IdentityIntSlideOut.INSTANCE).plus(AnimationTransitions.fadeIn$default(null, 3));
-         exitOffset = (Function1)NegateIntSlideIn.INSTANCE;
+         enter = AnimationTransitions.slideIn(IdentityIntSlideIn.INSTANCE).plus(AnimationTransitions.fadeIn$default(null, 3));
+         exitOffset = NegateIntSlideOut.INSTANCE;
       } else {
-         enter = AnimationTransitions.slideIn((Function1)NegateIntSlideOut.INSTANCE).plus(AnimationTransitions.fadeIn$default(null, 3));
-         exitOffset = (Function1)IdentityIntSlideIn.INSTANCE;
+         enter = AnimationTransitions.slideIn(NegateIntSlideIn.INSTANCE).plus(AnimationTransitions.fadeIn$default(null, 3));
+         exitOffset = IdentityIntSlideOut.INSTANCE;
       }
 
       ExitTransition exit = AnimationTransitions.slideOut(exitOffset).plus(AnimationTransitions.fadeOut$default(null, 3));
