@@ -28,28 +28,25 @@ public final class ContentLayoutComposable extends Lambda implements Function2 {
 
     public final Modifier modifier;
 
-    public final Function0 onAction;
+    public final Function0 onDismiss;
 
-    public final Function0 onCancel;
+    public final Function0 onTogglePhoto;
 
-    public final Function0 onConfirm;
+    public final Function0 onShowDialog;
 
     public final SnackbarHostState snackbarHost;
 
     public final PhotoViewModel viewModel;
 
-    public ContentLayoutComposable(SnackbarHostState it, PhotoViewModel viewModel, Modifier modifier, Function0 onDismiss, Function0 onTogglePhoto, Function0 onShowDialog, int flags, int changedFlags, int kind) {
+    public ContentLayoutComposable(SnackbarHostState snackbarHost, PhotoViewModel viewModel, Modifier modifier, Function0 onDismiss, Function0 onTogglePhoto, Function0 onShowDialog, int flags, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
-        // The constructor parameter names and the field names differ: onDismiss is stored as
-        // onAction, onTogglePhoto as onCancel and onShowDialog as onConfirm. The screen receives
-        // them in that positional order.
-        this.snackbarHost = it;
+        this.snackbarHost = snackbarHost;
         this.viewModel = viewModel;
         this.modifier = modifier;
-        this.onAction = onDismiss;
-        this.onCancel = onTogglePhoto;
-        this.onConfirm = onShowDialog;
+        this.onDismiss = onDismiss;
+        this.onTogglePhoto = onTogglePhoto;
+        this.onShowDialog = onShowDialog;
         this.flags = flags;
         this.changedFlags = changedFlags;
     }
@@ -66,9 +63,9 @@ public final class ContentLayoutComposable extends Lambda implements Function2 {
                         this.snackbarHost,
                         this.viewModel,
                         this.modifier,
-                        this.onAction,
-                        this.onCancel,
-                        this.onConfirm,
+                        this.onDismiss,
+                        this.onTogglePhoto,
+                        this.onShowDialog,
                         composer,
                         StateHelper.updateChangedFlags(this.flags | 1),
                         this.changedFlags);
@@ -78,9 +75,9 @@ public final class ContentLayoutComposable extends Lambda implements Function2 {
                         this.snackbarHost,
                         this.viewModel,
                         this.modifier,
-                        this.onAction,
-                        this.onCancel,
-                        this.onConfirm,
+                        this.onDismiss,
+                        this.onTogglePhoto,
+                        this.onShowDialog,
                         composer,
                         StateHelper.updateChangedFlags(this.flags | 1),
                         this.changedFlags);

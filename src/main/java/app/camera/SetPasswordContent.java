@@ -55,9 +55,9 @@ public final class SetPasswordContent extends Lambda implements m6.e_2 {
                             return unit;
                         }
                     }
-                    l3_2 local = f1_2.f;
+                    l3_2 focusManagerLocal = f1_2.f;
                     f1.y_2 composerImpl = (f1.y_2) composer;
-                    t1.d_2 density = (t1.d_2) composerImpl.l(local);
+                    t1.d_2 focusManager = (t1.d_2) composerImpl.l(focusManagerLocal);
                     q1.j_2 companion = q1.j_2.c;
                     q1.m_2 columnModifier = androidx.compose.foundation.layout.c_2.m(companion, null, 3);
                     h1_2 newPass = (h1_2) newPassState;
@@ -97,7 +97,7 @@ public final class SetPasswordContent extends Lambda implements m6.e_2 {
                     String newPassLabel = x0.z0_2.P(R.string.label_new_pass, composer);
                     String newPassValue = (String) newPass.getValue();
                     x0.q0_2 newPassOptions = new x0.q0_2(1, 6, 3);
-                    x0.p0_2 newPassActions = new x0.p0_2(null, null, new DialogConfigLambda(density, 0), 59);
+                    x0.p0_2 newPassActions = new x0.p0_2(null, null, new FocusMoveAction(focusManager, 0), 59);
                     String showLabel1 = x0.z0_2.P(R.string.label_pass1_show, composer);
                     String hideLabel1 = x0.z0_2.P(R.string.label_pass1_hide, composer);
                     q1.m_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion);
