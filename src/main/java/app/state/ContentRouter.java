@@ -20,7 +20,7 @@ import app.camera.NoteViewModel;
 import app.camera.PhotoViewModel;
 import app.camera.SettingsComposable;
 import app.camera.SettingsScreenContent;
-import app.camera.WarmupJob;
+import app.camera.SaveSettingsJob;
 import app.camera.ListScrollJob;
 import app.data.query.Note;
 import app.photo.AppState;
@@ -133,7 +133,7 @@ public abstract class ContentRouter {
          context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
          return Unit.INSTANCE;
       }).invoke(composer, 0);
-      composerImpl.launchedEffect(AppState.encLevel + " " + AppState.targetResolution + " " + AppState.timeoutMinutes, new WarmupJob(null));
+      composerImpl.launchedEffect(AppState.encLevel + " " + AppState.targetResolution + " " + AppState.timeoutMinutes, new SaveSettingsJob(null));
       composerImpl.u(false);
    }
 
