@@ -35,7 +35,6 @@ public final class DecryptNoteContinuation extends h6.h_2 implements m6.e_2 {
     @Override
     public final Object j(Object result) {
         w.d_2.z1(result);
-        AppState appState = AppState.INSTANCE;
         Object value;
         if (!AppState.refreshLock()) {
             int logResult = Log.e("TAG, impossible happened", "pass not more confirmed");
@@ -79,7 +78,7 @@ public final class DecryptNoteContinuation extends h6.h_2 implements m6.e_2 {
                         }
                         if (!(count >= 0)) {
                             String message = androidx.activity.b_2.k("Requested element count ", count, " is less than zero.");
-                            throw new IllegalArgumentException(message.toString());
+                            throw new IllegalArgumentException(message);
                         }
                         List list = CollectionsKt.emptyList();
                         if (count != 0) {

@@ -31,7 +31,6 @@ public final class EncryptNoteContinuation extends h6.h_2 implements m6.e_2 {
     @Override
     public final Object j(Object result) {
         w.d_2.z1(result);
-        AppState appState = AppState.INSTANCE;
         Object value;
         if (!AppState.refreshLock()) {
             int logResult = Log.e("TAG, impossible happened", "pass not more confirmed");

@@ -131,7 +131,6 @@ public final class SavePhotoContinuation extends h6.h_2 implements m6.e_2 {
                 return Unit.INSTANCE;
             }
         }
-        AppState appState = AppState.INSTANCE;
         Toast.makeText(AppState.getAppContext(), "Error: Photo can't be saved !", Toast.LENGTH_SHORT).show();
         Log.e("TAG, Photo cant be saved", "" + file.getName() + ": " + bytes.length);
         file.delete();

@@ -149,7 +149,7 @@ public final class SettingsScreenContent extends Lambda implements m6.f_2 {
                     Object captured = this.captured;
                     m6.a_2 listener = (m6.a_2) captured;
                     composerImpl.c0(1157296644);
-                    boolean listenerChanged = (boolean) composerImpl.f(listener);
+                    boolean listenerChanged = composerImpl.f(listener);
                     Object remembered = composerImpl.F();
                     // The handler wrapping the listener is rebuilt only when the listener changes,
                     // so recomposition keeps the same instance.

@@ -117,8 +117,8 @@ public abstract class HexCipherUtil {
 		for (int i = 0; i < numSeeds; i++) {
 			seeds[i] = key[i] + key[i + numSeeds] * 8;
 
-			randoms[i] = new XorWowRandom(((Integer) seeds[i]).intValue(),
-				((Integer) seeds[i]).intValue() >> 31);
+			randoms[i] = new XorWowRandom(seeds[i],
+				seeds[i] >> 31);
 
 			blocks.add(i, new byte[halfSize]);
 

@@ -2,7 +2,6 @@ package app.data.query;
 
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
-import g4.h0_2;
 
 import java.util.concurrent.Callable;
 
@@ -20,7 +19,7 @@ public final class DeleteNoteCallable implements Callable {
         NoteDao noteDao = this.dao;
         // This binds the single id placeholder. A value that matches no row deletes nothing and
         // does not fail.
-        k4.h_2 statement = ((h0_2) noteDao.deleteByIdStatement).a();
+        k4.h_2 statement = noteDao.deleteByIdStatement.a();
         statement.Z(id, 1);
 
         RoomDatabase database = noteDao.database;
@@ -31,7 +30,7 @@ public final class DeleteNoteCallable implements Callable {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
-            ((h0_2) noteDao.deleteByIdStatement).d(statement);
+            noteDao.deleteByIdStatement.d(statement);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.data.query;
 
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
-import g4.h0_2;
 
 import java.util.concurrent.Callable;
 
@@ -25,7 +24,7 @@ public final class DeleteUntouchedMemoCallable implements Callable {
         NoteDao noteDao = this.dao;
         // This is the statement that deletes an empty Memo note whose id and
         // data both match.
-        k4.h_2 statement = ((h0_2) noteDao.deleteEmptyMemoStatement).a();
+        k4.h_2 statement = noteDao.deleteEmptyMemoStatement.a();
         statement.Z(id, 1);
         byte[] data = this.data;
         // A null blob binds SQL NULL, and "data = ?" is never true for NULL, so nothing gets
@@ -43,7 +42,7 @@ public final class DeleteUntouchedMemoCallable implements Callable {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
-            ((h0_2) noteDao.deleteEmptyMemoStatement).d(statement);
+            noteDao.deleteEmptyMemoStatement.d(statement);
         }
         return Unit.INSTANCE;
     }

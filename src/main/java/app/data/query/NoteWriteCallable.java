@@ -45,7 +45,7 @@ public final class NoteWriteCallable implements Callable {
                     RoomDatabase database = noteDao.database;
                     database.beginTransaction();
                     try {
-                        g4.j_2 adapter = (g4.j_2) noteDao.noteUpdateAdapter;
+                        g4.j_2 adapter = noteDao.noteUpdateAdapter;
                         k4.h_2 statement = adapter.a();
                         // The statement is released before the transaction ends, whether or not
                         // the bind or execute throws.

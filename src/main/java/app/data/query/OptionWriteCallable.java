@@ -31,7 +31,7 @@ public final class OptionWriteCallable implements Callable {
             case 0:
                 optionDao.database.beginTransaction();
                 try {
-                    ((g4.j_2) optionDao.optionDeletionAdapter).f(option);
+                    optionDao.optionDeletionAdapter.f(option);
                     optionDao.database.setTransactionSuccessful();
                 } finally {
                     optionDao.database.endTransaction();
@@ -40,7 +40,7 @@ public final class OptionWriteCallable implements Callable {
             default:
                 optionDao.database.beginTransaction();
                 try {
-                    g4.j_2 adapter = (g4.j_2) optionDao.optionUpdateAdapter;
+                    g4.j_2 adapter = optionDao.optionUpdateAdapter;
                     k4.h_2 statement = adapter.a();
                     // The statement is released before the transaction ends, even if binding or
                     // execution throws.
