@@ -10,25 +10,21 @@ public final class ActionDispatcher extends Lambda implements NoArgFunction {
     public final PhotoViewModel viewModel;
     public final NoArgFunction onDone;
 
-    public ActionDispatcher(PhotoViewModel viewModel, NoArgFunction onDone, int i) {
+    public ActionDispatcher(PhotoViewModel viewModel, NoArgFunction onDone, int variant) {
         super(0);
-        variant = i;
+        this.variant = variant;
         this.viewModel = viewModel;
         this.onDone = onDone;
     }
 
     public final void dispatch() {
-        PhotoViewModel receiver;
-
         switch (variant) {
             case 0:
-                receiver = viewModel;
-                receiver.reset();
+                viewModel.reset();
                 onDone.invoke();
                 break;
             case 1:
-                receiver = viewModel;
-                receiver.reset();
+                viewModel.reset();
                 onDone.invoke();
                 break;
             case 2:
@@ -39,8 +35,7 @@ public final class ActionDispatcher extends Lambda implements NoArgFunction {
                 }
                 break;
             case 3:
-                receiver = viewModel;
-                receiver.reset();
+                viewModel.reset();
                 onDone.invoke();
                 break;
             case 4:
@@ -51,8 +46,7 @@ public final class ActionDispatcher extends Lambda implements NoArgFunction {
                 }
                 break;
             default:
-                receiver = viewModel;
-                receiver.reset();
+                viewModel.reset();
                 onDone.invoke();
                 break;
         }

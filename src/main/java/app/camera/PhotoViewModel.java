@@ -124,12 +124,12 @@ public final class PhotoViewModel extends ViewModel {
                     Intrinsics.throwUninitializedPropertyAccessException("outputDirectory");
                     throw null;
                 }
-                File staleFile = new File(file, fileName + ".jpg");
-                if (staleFile.exists()) {
-                    staleFile.delete();
+                File photoFile = new File(file, fileName + ".jpg");
+                if (photoFile.exists()) {
+                    photoFile.delete();
                 }
                 byte[] bytes = getPhotoBytes();
-                FileOutputStream stream = new FileOutputStream(staleFile, true);
+                FileOutputStream stream = new FileOutputStream(photoFile, true);
                 try {
                     stream.write(bytes);
                 } catch (Throwable th) {
@@ -142,9 +142,9 @@ public final class PhotoViewModel extends ViewModel {
                 PathStrategy strategy = PathProvider.getPathStrategy(AppState.getAppContext(), AppState.getAppContext().getPackageName() + ".provider");
                 String canonicalPath;
                 try {
-                    canonicalPath = staleFile.getCanonicalPath();
+                    canonicalPath = photoFile.getCanonicalPath();
                 } catch(IOException e) {
-                    throw new IllegalArgumentException("Failed to resolve canonical path for " + staleFile);
+                    throw new IllegalArgumentException("Failed to resolve canonical path for " + photoFile);
                 }
                 Map.Entry entry = null;
                 for(Map.Entry candidate: (Set<Map.Entry>) strategy.roots.entrySet()) {
@@ -158,14 +158,13 @@ public final class PhotoViewModel extends ViewModel {
                 }
                 String key = ((File) entry.getValue()).getPath();
                 String rootPath = key.endsWith("/") ? canonicalPath.substring(key.length()) : canonicalPath.substring(key.length() + 1);
-                String builder = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(rootPath, "/");
-                uri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(builder).build();
+                String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(rootPath, "/");
+                uri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
                 AppState.getAppContext().grantUriPermission(AppState.getAppContext().getPackageName(), uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 return uri;
             }
 
-            uri = Uri.EMPTY;
-            return uri;
+            return Uri.EMPTY;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -9,43 +9,34 @@ public final class ToggleAction extends Lambda implements NoArgFunction {
     public final int variant;
     public final MutableState state;
 
-    public ToggleAction(MutableState state, int i) {
+    public ToggleAction(MutableState state, int variant) {
         super(0);
-        variant = i;
+        this.variant = variant;
         this.state = state;
     }
 
     public final void update() {
-        MutableState receiver;
-
         switch (variant) {
             case 0:
-                receiver = state;
-                receiver.setValue(true);
+                state.setValue(true);
                 break;
             case 1:
-                receiver = state;
-                receiver.setValue(true);
+                state.setValue(true);
                 break;
             case 2:
-                receiver = state;
-                receiver.setValue(false);
+                state.setValue(false);
                 break;
             case 3:
-                receiver = state;
-                receiver.setValue(false);
+                state.setValue(false);
                 break;
             case 4:
-                receiver = state;
-                receiver.setValue(!((Boolean) receiver.getValue()).booleanValue());
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 break;
             case 5:
-                receiver = state;
-                receiver.setValue(false);
+                state.setValue(false);
                 break;
             default:
-                receiver = state;
-                receiver.setValue(!((Boolean) receiver.getValue()).booleanValue());
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 break;
         }
     }

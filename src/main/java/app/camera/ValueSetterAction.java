@@ -15,8 +15,7 @@ public final class ValueSetterAction extends Lambda implements m6.a_2 {
 
     @Override
     public final Object l() {
-        Integer integer = value;
-        callback.i0(integer);
+        callback.i0(value);
         return Unit.INSTANCE;
     }
 }

@@ -75,17 +75,15 @@ public final class AppState {
    // Clears the key once the timeout has passed unless locked is set; otherwise refreshes the activity time.
    public static boolean refreshLock() {
       long elapsed = System.currentTimeMillis() - lastActivityTime;
-      boolean keepOpen = locked;
-      boolean empty = false;
       // Overflows int only for timeouts above about 35791 minutes; for example, 1 minute gives
       // 60000 ms.
-      if (!keepOpen && elapsed > timeoutMinutes * 60000) {
+      if (!locked && elapsed > timeoutMinutes * 60000) {
          encryptionKey = new byte[0];
       } else {
          lastActivityTime = System.currentTimeMillis();
       }
 
       // Returns true while a non-empty key is still held.
-      return !(encryptionKey.length == 0 ? true : empty);
+      return encryptionKey.length != 0;
    }
 }
