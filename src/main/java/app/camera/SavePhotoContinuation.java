@@ -66,7 +66,7 @@ public final class SavePhotoContinuation extends h6.h_2 implements m6.e_2 {
             width = size.getWidth();
             height = size.getHeight();
         }
-        int orientationInt = 1;
+        int sampleSize = 1;
         while (true) {
             scale = width * height;
             if (scale <= 9000000) {
@@ -74,7 +74,7 @@ public final class SavePhotoContinuation extends h6.h_2 implements m6.e_2 {
             }
             width /= 2;
             height /= 2;
-            orientationInt *= 2;
+            sampleSize *= 2;
         }
         double scale2 = 2097000 / (scale * 0.5);
         int quality = 100;
@@ -83,29 +83,29 @@ public final class SavePhotoContinuation extends h6.h_2 implements m6.e_2 {
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = false;
-        options.inSampleSize = orientationInt;
+        options.inSampleSize = sampleSize;
         String path = file.getPath();
         Bitmap bitmap = BitmapFactory.decodeFile(path, options);
-        Bitmap applyExifRotation = ImageUtils.applyExifRotation(bitmap == null ? PlaceholderImages.blankBitmap : bitmap, orientation);
+        Bitmap photo = ImageUtils.applyExifRotation(bitmap == null ? PlaceholderImages.blankBitmap : bitmap, orientation);
         boolean mirror = this.mirror;
         if (mirror) {
             Matrix m2 = new Matrix();
-            m2.postScale(-1.0f, 1.0f, ((float) applyExifRotation.getWidth()) / 2.0f, ((float) applyExifRotation.getHeight()) / 2.0f);
-            Bitmap createBitmap = Bitmap.createBitmap(applyExifRotation, 0, 0, applyExifRotation.getWidth(), applyExifRotation.getHeight(), m2, true);
+            m2.postScale(-1.0f, 1.0f, ((float) photo.getWidth()) / 2.0f, ((float) photo.getHeight()) / 2.0f);
+            Bitmap createBitmap = Bitmap.createBitmap(photo, 0, 0, photo.getWidth(), photo.getHeight(), m2, true);
             n6.i_2.m(createBitmap, "createBitmap(this, 0, 0,\u2026th, height, matrix, true)");
-            applyExifRotation = createBitmap;
+            photo = createBitmap;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] bytes;
         // lower the JPEG quality until the result fits the size limit
         do {
             out.reset();
-            applyExifRotation.compress(Bitmap.CompressFormat.JPEG, quality, out);
+            photo.compress(Bitmap.CompressFormat.JPEG, quality, out);
             bytes = out.toByteArray();
             n6.i_2.m(bytes, "out.toByteArray()");
             quality -= 2;
         } while (bytes.length >= 2097000);
-        applyExifRotation.recycle();
+        photo.recycle();
         if (bytes.length < 2097000) {
             byte[] placeholderBytes = PlaceholderImages.placeholderBytes;
             if (placeholderBytes == null) {

@@ -40,10 +40,10 @@ class ImageItem {
         // A null cursor skips all assignments, leaving the defaults: empty uri, empty name and
         // description, blank thumbnail.
         context.contentResolver.query(uri, projection, null, null, sortOrder)?.use { cursor: Cursor ->
-            val idCol: Int = cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_ID)
+            val bucketIdCol: Int = cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_ID)
             val bucketNameCol: Int = cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)
             val displayNameCol: Int = cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME)
-            val idColImg: Int = cursor.getColumnIndex(MediaStore.Images.Media._ID)
+            val idCol: Int = cursor.getColumnIndex(MediaStore.Images.Media._ID)
             val dataCol: Int = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
             val sizeCol: Int = cursor.getColumnIndex(MediaStore.Images.Media.SIZE)
             val dateAddedCol: Int = cursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED)
@@ -57,8 +57,8 @@ class ImageItem {
                 var displayName: String = ImageUtils.getStringOrEmpty(cursor, displayNameCol)
                 // getColumnIndex returns -1 for a column the provider does not expose, so each
                 // read is guarded and falls back to a default.
-                val id: Long = if (idColImg >= 0) cursor.getLong(idColImg) else 0
-                val bucketId: String = ImageUtils.getStringOrEmpty(cursor, idCol)
+                val id: Long = if (idCol >= 0) cursor.getLong(idCol) else 0
+                val bucketId: String = ImageUtils.getStringOrEmpty(cursor, bucketIdCol)
                 val bucketName: String = ImageUtils.getStringOrEmpty(cursor, bucketNameCol)
 
                 // Get image details
