@@ -1,7 +1,6 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure), Compose's LaunchedEffect and kotlinx.coroutines' launch under a renamed name.
+// Stand-in for Compose's LaunchedEffect and kotlinx.coroutines' launch under a renamed name.
 package w;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,10 +8,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 public final class AnimationUtils {
-	public static void throwOnFailure(Object result) {
-		ResultKt.throwOnFailure(result);
-	}
-
 	/** launch with its default mask: the first argument is a scope or, for a new scope, a context. */
 	public static Job launch(Object scope, CoroutineContext context, int start, Function2 block, int defaults) {
 		CoroutineScope target = scope instanceof CoroutineScope ? (CoroutineScope) scope : CoroutineScopeKt.CoroutineScope((CoroutineContext) scope);

@@ -13,7 +13,7 @@ import app.camera.NoteViewModel;
 import app.camera.PhotoViewModel;
 import app.ui.LazyItemScope;
 
-import capture.AnimationUtils;
+import capture.MemoScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class ComposableArgsLambda extends Lambda implements Function2 {
                 itemContent.invoke(LazyItemScope.INSTANCE, index, composer, 0);
             }
         } else {
-            Bitmap photo = AnimationUtils.photoOf((PhotoViewModel) first);
+            Bitmap photo = MemoScreen.photoOf((PhotoViewModel) first);
             ImageKt.Image(photo, ((PhotoViewModel) first).getTitle(), second, composer);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.camera;
 
-import capture.AnimationUtils;
+import capture.MemoScreen;
 
 import compose.Composer;
 
@@ -59,7 +59,7 @@ public final class ContentLayoutComposable extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                AnimationUtils.renderPhotoScreen(
+                MemoScreen.renderPhotoScreen(
                         this.snackbarHost,
                         this.viewModel,
                         this.modifier,
@@ -71,7 +71,7 @@ public final class ContentLayoutComposable extends Lambda implements Function2 {
                         this.changedFlags);
                 return;
             default:
-                AnimationUtils.renderPhotoScreenAlt(
+                MemoScreen.renderPhotoScreenAlt(
                         this.snackbarHost,
                         this.viewModel,
                         this.modifier,

@@ -2,7 +2,7 @@ package app.camera;
 
 import android.content.Context;
 
-import capture.AnimationUtils;
+import capture.MemoScreen;
 
 import compose.Composer;
 import compose.ComposerImpl;
@@ -115,7 +115,7 @@ public final class MemoScreenLambda extends Lambda implements Function3 {
                 // The mask 14 passes the caller's snackbar-host change bits through, and 64 is
                 // ORed in alongside them. The final 4 marks the modifier argument, given as null,
                 // as defaulted.
-                AnimationUtils.renderPhotoScreen(it, viewModel, null, onDismiss, onTogglePhoto, onShowDialog, il, 14 & $changed | 64, 4);
+                MemoScreen.renderPhotoScreen(it, viewModel, null, onDismiss, onTogglePhoto, onShowDialog, il, 14 & $changed | 64, 4);
                 il.endReplaceableGroup(false);
             } else {
                 ComposerImpl il = (ComposerImpl) c;
@@ -149,7 +149,7 @@ public final class MemoScreenLambda extends Lambda implements Function3 {
                 }
                 il.endReplaceableGroup(false);
                 Function0 onShowDialog = (Function0) rulePhotoCompApplied;
-                AnimationUtils.renderPhotoScreenAlt(it, viewModel, null, onDismiss, onTogglePhoto, onShowDialog, il, 14 & $changed | 64, 4);
+                MemoScreen.renderPhotoScreenAlt(it, viewModel, null, onDismiss, onTogglePhoto, onShowDialog, il, 14 & $changed | 64, 4);
                 il.endReplaceableGroup(false);
             }
             ComposerImpl il = (ComposerImpl) c;
@@ -169,7 +169,7 @@ public final class MemoScreenLambda extends Lambda implements Function3 {
                     il.updateRememberedValue(rulePhotoDialog);
                 }
                 il.endReplaceableGroup(false);
-                AnimationUtils.showPhotoDialog(content, (Function0) rulePhotoDialog, null, viewModel.getTitle(), il, 0, 4);
+                MemoScreen.showPhotoDialog(content, (Function0) rulePhotoDialog, null, viewModel.getTitle(), il, 0, 4);
             }
             il.endReplaceableGroup(false);
             // progress dialog

@@ -2,7 +2,7 @@ package app.camera;
 
 import android.content.Context;
 
-import capture.AnimationUtils;
+import capture.MemoScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,10 +28,10 @@ public final class ShareActionLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 // createPhotoUri is called on every share, so the URI is built anew each time.
-                AnimationUtils.shareNote(this.context, this.viewModel.getTitle(), this.viewModel.getDescription(), this.viewModel.createPhotoUri());
+                MemoScreen.shareNote(this.context, this.viewModel.getTitle(), this.viewModel.getDescription(), this.viewModel.createPhotoUri());
                 return;
             default:
-                AnimationUtils.shareNote(this.context, this.viewModel.getTitle(), this.viewModel.getDescription(), this.viewModel.createPhotoUri());
+                MemoScreen.shareNote(this.context, this.viewModel.getTitle(), this.viewModel.getDescription(), this.viewModel.createPhotoUri());
                 return;
         }
     }

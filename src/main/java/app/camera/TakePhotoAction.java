@@ -13,7 +13,7 @@ import access.CameraProviderSource;
 import app.photo.AppState;
 
 
-import capture.AnimationUtils;
+import capture.MemoScreen;
 
 import compose.CameraState;
 import compose.MutableState;
@@ -80,7 +80,7 @@ public final class TakePhotoAction extends Lambda implements Function0 {
             imageCapture.takePicture(outputOptions, executor, request);
             // The job runs on the main dispatcher. It is launched right after takePicture returns,
             // without waiting for the capture to finish.
-            AnimationUtils.launchJob(Helpers.mainDispatcher(), null, 0, new LoadingImageJob(this.previewView, null), 3);
+            MemoScreen.launchJob(Helpers.mainDispatcher(), null, 0, new LoadingImageJob(this.previewView, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.photo;
 
 import androidx.camera.core.impl.LensFacingCameraFilter;
 import androidx.camera.core.CameraSelector;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import com.quadania.photomemo.MainActivity;
@@ -44,7 +45,7 @@ public final class ActivityStartJob extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      AnimationUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // Loads camera sizes on the IO dispatcher only while none are known, so later starts skip
       // the load.
       if (AppState.supportedSizes.length == 0) {

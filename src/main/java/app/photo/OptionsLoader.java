@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.util.Log;
 import android.util.Size;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -17,7 +18,6 @@ import h6.SuspendLambda;
 
 import m6.Function2;
 
-import w.AnimationUtils;
 
 import app.data.query.NoteDao;
 
@@ -46,7 +46,7 @@ public final class OptionsLoader extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      AnimationUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       String saved = AppState.getDatabase().optionDao().getStoredValue();
       // A missing stored value is treated as empty, so saveStatus becomes EMPTY.
       if (saved == null) {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import com.quadania.photomemo.R;
@@ -19,7 +20,6 @@ import m6.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w.AnimationUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,7 +51,7 @@ public final class ResourceLoader extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      AnimationUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       MediaPlayer player = MediaPlayer.create(AppState.getAppContext(), R.raw.click);
       Intrinsics.checkNotNullExpressionValue(player, "create(appContext, R.raw.click)");
       AppState.clickSound = player;

@@ -1,5 +1,6 @@
 package app.photo;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -41,7 +42,7 @@ public final class StartupJob extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      AnimationUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // The final argument 3 is a default mask, so the context and start arguments passed as null
       // and 0 are ignored.
       AnimationUtils.launch((CoroutineScope)this.scope, null, 0, new ResourceInit(null), 3);

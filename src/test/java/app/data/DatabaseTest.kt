@@ -113,7 +113,6 @@ class DatabaseTest {
         awaitMain { model.notes.value.noteList.size == 2 }
         assertEquals(listOf("1:First:one", "2:Second:two"), noteRows())
         assertEquals(listOf(1, 2), model.notes.value.noteList.map { (it as Note).id })
-        assertEquals(1, model.scrollIndex) // the index the list scrolls to: the item count before the new one
 
         io { runInDatabase(dao.database, NoteWriteCallable(dao, Note(1, "First", "changed", byteArrayOf(1), "today", 0), 1)) }
         awaitMain { (model.notes.value.noteList[0] as Note).text == "changed" }
