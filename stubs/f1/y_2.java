@@ -136,8 +136,15 @@ public class y_2 implements i_2, Composer, ComposerImpl, compose.Composer, compo
 		}
 	}
 
-	/** Called by every state when it is written: each composition that read it composes again. */
+	/**
+	 * Called by every state when it is written: each composition that read it composes again. A write
+	 * on another thread is looked at on the main thread, where no composition is half done.
+	 */
 	public static void stateWritten(Object state) {
+		if (Looper.myLooper() != Looper.getMainLooper()) {
+			new Handler(Looper.getMainLooper()).post(() -> stateWritten(state));
+			return;
+		}
 		for (WeakReference<y_2> ref : new ArrayList<>(live)) {
 			y_2 composer = ref.get();
 			if (composer != null && composer != current && composer.reads.contains(state) && !composer.scheduled) {
