@@ -1,8 +1,8 @@
 package w4;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.work.Logger;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WorkConstraintsTags {
    /**

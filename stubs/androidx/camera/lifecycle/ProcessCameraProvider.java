@@ -1,6 +1,7 @@
 // Stand-in for CameraX's ProcessCameraProvider: a back and a front camera to bind use cases to.
 package androidx.camera.lifecycle;
 
+import android.content.Context;
 import android.util.Size;
 
 import androidx.camera.core.Camera;
@@ -15,6 +16,11 @@ import q.d0_2;
 
 public final class ProcessCameraProvider {
 	public static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
+
+	// CameraX's awaitInstance: the one provider of this process.
+	public static ProcessCameraProvider awaitInstance(Context context) {
+		return INSTANCE;
+	}
 
 	// Back camera "0" (lens facing 1) and front camera "1" (lens facing 0); 4000x3000 and
 	// 3840x2160 are over 8,000,000 pixels. The device's cameras: a host without cameras clears the list.

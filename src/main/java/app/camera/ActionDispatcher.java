@@ -2,8 +2,9 @@ package app.camera;
 
 import app.photo.AppState;
 import functions.NoArgFunction;
-import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionDispatcher extends Lambda implements NoArgFunction {
     public final int variant;

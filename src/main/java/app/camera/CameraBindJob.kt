@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.Preview
 import androidx.camera.core.UseCase
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
 import app.photo.AppState
@@ -15,7 +16,7 @@ import app.photo.AppState
  * only if binding throws IllegalArgumentException.
  */
 internal suspend fun CameraBindJob(context: Context, lifecycleOwner: LifecycleOwner, preview: Preview, useCases: UseCase, selector: CameraSelector, fallbackSelector: CameraSelector, previewView: PreviewView) {
-                            val cameraProvider =  CameraProviderSource.getProvider(context)
+                            val cameraProvider =  ProcessCameraProvider.awaitInstance(context)
                             // Clears earlier bindings so a rebind does not collide with use cases
                             // still attached to a camera.
                             cameraProvider.unbindAll()

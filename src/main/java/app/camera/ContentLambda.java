@@ -2,16 +2,17 @@ package app.camera;
 
 import com.quadania.photomemo.R;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import common.Widgets;
 import compose.ActionLambda;
 import compose.StringLookup;
 import flow.Markers;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
-import kotlin.jvm.internal.Lambda;
 import modifier.ModifierRoot;
 import modifier.UiModifier;
-import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import slots.SlotMarker;

@@ -1,7 +1,7 @@
 package app.camera;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContentWrapperLambda extends Lambda implements m6.e_2 {
     public final int mode;

@@ -1,8 +1,5 @@
 package app.camera;
 
-import kotlin.text.Charsets;
-import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
 import android.util.Log;
 
 import app.media.HexCipherUtil;
@@ -11,6 +8,10 @@ import app.photo.AppState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 public final class DecryptNoteContinuation extends h6.h_2 implements m6.e_2 {
     public final PhotoViewModel note;

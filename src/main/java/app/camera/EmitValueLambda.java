@@ -1,8 +1,9 @@
 package app.camera;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import f1.h1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmitValueLambda extends Lambda implements m6.c_2 {
     public final int mode;

@@ -1,12 +1,13 @@
 package app.camera;
 
-import kotlin.Unit;
 import android.util.Log;
 
 import app.media.HexCipherUtil;
 import app.photo.AppState;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 public final class EncryptNoteContinuation extends h6.h_2 implements m6.e_2 {
     public final PhotoViewModel note;

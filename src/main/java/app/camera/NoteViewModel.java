@@ -1,12 +1,15 @@
 package app.camera;
 
-import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.CollectionsKt;
-import androidx.lifecycle.ViewModel;
 
 import app.data.query.Note;
 import app.data.query.NoteDao;
@@ -19,7 +22,6 @@ import flow.SharingTimeout;
 import mapper.FlowMapper;
 import room.CoroutinesFlow;
 import runtime.ObservableState;
-import androidx.lifecycle.ViewModelKt;
 import state.StateUtils;
 
 public final class NoteViewModel extends ViewModel {
@@ -46,7 +48,6 @@ public final class NoteViewModel extends ViewModel {
         SharingTimeout sharing = new SharingTimeout(5000L, Long.MAX_VALUE);
         this.notes = StateUtils.stateIn(notesFlow, ViewModelKt.getViewModelScope(this), sharing, new HomeUiState(CollectionsKt.emptyList()));
     }
-
 
     public final Note addNote(String name, String description, byte[] pic) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddNoteJob(this, AppState.lastNoteId + 1, name, description, pic, null));

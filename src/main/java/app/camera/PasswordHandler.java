@@ -1,8 +1,5 @@
 package app.camera;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -10,15 +7,20 @@ import com.quadania.photomemo.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import app.media.HexCipherUtil;
 import app.photo.AppState;
 import app.photo.SaveCodeJob;
 import functions.OneArgFunction;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.Unit;
 import runtime.MutableState;
-import app.media.HexCipherUtil;
 
 public final class PasswordHandler extends Lambda implements OneArgFunction {
     public final int variant;

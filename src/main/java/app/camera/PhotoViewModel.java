@@ -1,14 +1,12 @@
 package app.camera;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.camera.core.CameraSelector;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -16,16 +14,20 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.data.query.NoteDao;
 import app.photo.AppState;
-import kotlin.jvm.internal.Intrinsics;
 import provider.PathProvider;
 import provider.PathStrategy;
 import runtime.ObservableInt;
 import runtime.ObservableState;
-import androidx.lifecycle.ViewModelKt;
 import state.StateUtils;
-import kotlin.text.StringsKt;
 import app.media.PlaceholderImages;
 import widgets.Components;
 

@@ -1,6 +1,5 @@
 package app.camera;
 
-import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -17,6 +16,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import kotlin.Unit;
 
 public final class SavePhotoContinuation extends h6.h_2 implements m6.e_2 {
     public final File file;

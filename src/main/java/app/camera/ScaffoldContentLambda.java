@@ -1,8 +1,9 @@
 package app.camera;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import app.data.query.Note;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldContentLambda extends Lambda implements m6.e_2 {
     public final Note state;

@@ -1,8 +1,5 @@
 package app.camera;
 
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.m3_2;
 import androidx.compose.material3.o3_2;
@@ -17,6 +14,10 @@ import f1.p2_2;
 import f1.s1_2;
 
 import java.io.IOException;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import p0.n1_2;
 

@@ -1,10 +1,5 @@
 package app.camera;
 
-import kotlin.ranges.IntRange;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.material3.a1;
@@ -20,6 +15,12 @@ import f1.s1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
 import p0.n2_2;
 

@@ -1,10 +1,11 @@
 package app.camera;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import app.photo.SaveStatus;
 
 import f1.h1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that flips two boolean states; what it sets depends on switchId and, for 0

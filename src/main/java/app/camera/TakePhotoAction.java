@@ -5,15 +5,12 @@ import android.util.Log;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.view.PreviewView;
 
+import capture.MemoScreen;
+
 import java.io.File;
 import java.util.concurrent.Executor;
 
-import access.CameraProviderSource;
-
 import app.photo.AppState;
-
-
-import capture.MemoScreen;
 
 import compose.CameraState;
 import compose.MutableState;
@@ -57,12 +54,11 @@ public final class TakePhotoAction extends Lambda implements Function0 {
         this.previewView = previewView;
     }
 
-
     @Override public final Object invoke() {
         MutableState takingPhoto = this.takingPhoto;
-        Log.i("TAG PhotoMemo:", "take photo " + CameraProviderSource.readValue(takingPhoto));
+        Log.i("TAG PhotoMemo:", "take photo " + takingPhoto.getValue());
         // Ignore the request while a capture is already running.
-        if (!CameraProviderSource.readValue(takingPhoto)) {
+        if (!((Boolean) takingPhoto.getValue())) {
             takingPhoto.setValue(Boolean.TRUE);
             File userFacingFile = AppState.tempFile;
             // If AppState.tempFile has not been set, this throws the

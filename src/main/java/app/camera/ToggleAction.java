@@ -1,8 +1,9 @@
 package app.camera;
 
-import functions.NoArgFunction;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import functions.NoArgFunction;
 import runtime.MutableState;
 
 public final class ToggleAction extends Lambda implements NoArgFunction {

@@ -1,8 +1,9 @@
 package app.camera;
 
 import functions.NoArgFunction;
-import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class UnitAction extends Lambda implements NoArgFunction {
     public static final UnitAction INSTANCE = new UnitAction();

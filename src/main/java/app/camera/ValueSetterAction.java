@@ -1,7 +1,7 @@
 package app.camera;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ValueSetterAction extends Lambda implements m6.a_2 {
     public final m6.c_2 callback;

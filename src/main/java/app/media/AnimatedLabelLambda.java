@@ -1,7 +1,5 @@
 package app.media;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import androidx.compose.material3.m3_2;
 import androidx.compose.material3.o3_2;
 import androidx.compose.material3.p3_2;
@@ -9,6 +7,9 @@ import androidx.compose.material3.p3_2;
 import f1.l3_2;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the label for an animated picker slot: variant 0 shows the previous label, 1 the current

@@ -1,12 +1,13 @@
 package app.media;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import androidx.compose.material3.m3_2;
 import androidx.compose.material3.o3_2;
 import androidx.compose.material3.p3_2;
 
 import f1.l3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class CounterLabelLambda extends Lambda implements m6.g_2 {
     public final String prefix;

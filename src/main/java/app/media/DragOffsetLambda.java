@@ -1,14 +1,15 @@
 package app.media;
 
-import kotlin.ranges.IntRange;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import androidx.compose.material3.m3_2;
 import androidx.compose.material3.o3_2;
 import androidx.compose.material3.p3_2;
 
 import f1.l3_2;
 import f1.w2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
 /**
  * Variants 0 and 1 draw neighbouring counter values inside a range; the other variant handles

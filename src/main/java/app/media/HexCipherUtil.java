@@ -1,17 +1,17 @@
 package app.media;
 
-import kotlin.text.Charsets;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.ArraysKt;
 import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import crypto.FeistelCipher;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.random.XorWowRandom;
+import kotlin.text.Charsets;
 
 // Feistel-style cipher whose round keys are random blocks seeded from a master key.
 public abstract class HexCipherUtil {

@@ -1,7 +1,7 @@
 package app.media;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class IconButtonLambda extends Lambda implements m6.f_2 {
     public final int variant;

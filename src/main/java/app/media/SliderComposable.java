@@ -1,11 +1,11 @@
 package app.media;
 
-import kotlin.ranges.IntRange;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
 public final class SliderComposable extends Lambda implements Function2 {
 	public final String title;

@@ -1,11 +1,11 @@
 package app.media;
 
-import kotlin.ranges.IntRange;
 import f1.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
 public final class StepperAction extends Lambda implements Function0 {
 	public final int direction;

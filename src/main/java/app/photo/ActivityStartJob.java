@@ -1,26 +1,24 @@
 package app.photo;
 
-import androidx.camera.core.impl.LensFacingCameraFilter;
 import androidx.camera.core.CameraSelector;
-import kotlin.ResultKt;
-import kotlin.Unit;
+import androidx.camera.core.impl.LensFacingCameraFilter;
 
 import com.quadania.photomemo.MainActivity;
-
-import kotlin.coroutines.Continuation;
 
 import h6.SuspendLambda;
 
 import java.util.LinkedHashSet;
 
-import m6.Function2;
-
-import kotlinx.coroutines.Dispatchers;
-
-import w.AnimationUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
+import m6.Function2;
+
+import w.AnimationUtils;
 
 public final class ActivityStartJob extends SuspendLambda implements Function2 {
    public final MainActivity activity;

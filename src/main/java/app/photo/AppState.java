@@ -4,14 +4,13 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.util.Size;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-
 import com.quadania.photomemo.data.NoteDatabase;
 
 import java.io.File;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import q2.DatabaseFactory;

@@ -8,8 +8,8 @@ import android.hardware.camera2.params.StreamConfigurationMap
 import android.util.Size
 import androidx.camera.core.CameraFilter
 import androidx.camera.core.CameraSelector
+import androidx.camera.lifecycle.ProcessCameraProvider
 import app.media.ImageUtils
-import camera.CameraProviderSource
 import com.quadania.photomemo.MainActivity
 import n6.h_2
 import q.d0_2
@@ -22,7 +22,7 @@ import androidx.camera.core.impl.LensFacingCameraFilter
 suspend fun CameraSizeLoader(activity: MainActivity, cameraSelector: CameraSelector){
     // Get camera id from camera selector
     try{
-        val cameraProvider = CameraProviderSource.getCameraProvider(activity)
+        val cameraProvider = ProcessCameraProvider.awaitInstance(activity)
         val camera = cameraProvider.a(activity, cameraSelector)
         val camera2CameraInfo = camera.a().j()
         // Only a Camera2-backed CameraInfo carries the id that CameraManager needs, so anything

@@ -2,9 +2,9 @@ package app.photo;
 
 import f1.CounterState;
 
-import m6.Function0;
-
 import kotlin.jvm.internal.Lambda;
+
+import m6.Function0;
 
 /**
  * Supplies the starting camera state, where -1 means no lens has been chosen yet.

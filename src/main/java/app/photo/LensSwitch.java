@@ -2,16 +2,15 @@ package app.photo;
 
 import android.util.Log;
 
-import kotlin.Unit;
-
 import f1.CameraState;
 import f1.MutableCounter;
 
 import h.CameraProviderSource;
 
-import m6.Function0;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+
+import m6.Function0;
 
 /**
  * Variants 0 and 1 reset the camera state to -1; any other variant toggles the lens facing.

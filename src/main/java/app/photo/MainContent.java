@@ -8,32 +8,30 @@ import android.util.Log;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelStore;
-
-import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.quadania.photomemo.MainActivity;
 import com.quadania.photomemo.R;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import f1.Composer;
 import f1.ComposerImpl;
 
-import h.CameraProviderSource;
-
-import androidx.core.content.ContextCompat;
 import h3.PermissionApi23;
 import h3.PermissionApi31;
 import h3.PermissionApi32;
 
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import m6.Function2;
 
 import n6.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 import p0.CreationExtrasHolder;
 
@@ -150,7 +148,7 @@ public final class MainContent extends Lambda implements Function2 {
             CreationExtras extras = (CreationExtras)extrasHolder.invoke();
             // The view model is scoped to the activity's store, and 72 is passed as the changed
             // flags for the router.
-            ContentRouter.route(intent, (NoteViewModel)new ScreenLauncher(store, factory, extras).get(CameraProviderSource.getJavaClass(viewModelClass)), composer, 72);
+            ContentRouter.route(intent, (NoteViewModel)new ScreenLauncher(store, factory, extras).get(JvmClassMappingKt.getJavaClass(viewModelClass)), composer, 72);
             return;
          }
          case 1: {

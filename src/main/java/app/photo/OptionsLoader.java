@@ -4,24 +4,21 @@ import android.database.Cursor;
 import android.util.Log;
 import android.util.Size;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-
-import kotlin.coroutines.Continuation;
-
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
-
 import h6.SuspendLambda;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import m6.Function2;
 
-
 import app.data.query.NoteDao;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads options and the highest note id into AppState; it runs database queries on the calling

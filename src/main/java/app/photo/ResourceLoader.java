@@ -5,23 +5,20 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-
 import com.quadania.photomemo.R;
-
-import kotlin.coroutines.Continuation;
 
 import h6.SuspendLambda;
 
 import java.io.ByteArrayOutputStream;
 
-import m6.Function2;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import kotlinx.coroutines.CoroutineScope;
+
+import m6.Function2;
 
 import app.media.PlaceholderImages;
 

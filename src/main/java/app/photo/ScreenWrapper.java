@@ -2,13 +2,12 @@ package app.photo;
 
 import app.state.ContentRouter;
 
-import kotlin.Unit;
-
 import f1.Composer;
 
-import m6.Function2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+
+import m6.Function2;
 
 import q1.Modifier;
 

@@ -1,17 +1,16 @@
 package app.photo;
 
+import h6.SuspendLambda;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
 
-import h6.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import m6.Function2;
 
 import w.AnimationUtils;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that only starts ResourceInit in the scope it is given; it does not wait for that

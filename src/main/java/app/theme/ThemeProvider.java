@@ -17,6 +17,7 @@ import effects.AnimationUtils;
 import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import lang.UiSupport;
 
 import material.Themes;

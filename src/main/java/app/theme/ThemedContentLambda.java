@@ -1,11 +1,10 @@
 package app.theme;
 
-import kotlin.Unit;
-
 import flags.ChangedFlags;
 
 import functions.Function2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;

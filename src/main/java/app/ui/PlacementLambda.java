@@ -1,7 +1,8 @@
 package app.ui;
 
-import kotlin.collections.MapsKt;
 import java.util.Map;
+
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 
 /**

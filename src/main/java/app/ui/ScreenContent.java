@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import a7.f0_2;
 
 import android.content.Context;
@@ -38,6 +36,9 @@ import k2.x0_2;
 
 import app.media.LabelIconComposable;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import p0.i2_2;
 import p0.n1_2;
 import p0.n2_2;
@@ -45,7 +46,6 @@ import p0.n2_2;
 import s0.g0_2;
 
 import app.state.ContentRouter;
-
 import app.ui.c0_2;
 
 import widgets.Widgets;

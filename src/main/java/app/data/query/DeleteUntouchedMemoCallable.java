@@ -1,9 +1,10 @@
 package app.data.query;
 
-import kotlin.Unit;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 public final class DeleteUntouchedMemoCallable implements Callable {
 

@@ -1,9 +1,10 @@
 package app.data.query;
 
-import kotlin.NoWhenBranchMatchedException;
+import androidx.room.RoomDatabase;
+
 import app.state.p_2;
 
-import androidx.room.RoomDatabase;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class NoteWorkSpecWriter extends g4.j_2 {
 

@@ -1,8 +1,8 @@
 package app.data.query;
 
-import kotlin.Unit;
-
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 public final class OptionWriteCallable implements Callable {
 
