@@ -2,6 +2,7 @@ package app.camera;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -10,23 +11,23 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.data.query.Note;
 import app.data.query.NoteDao;
 import app.photo.AppState;
 import app.ui.ScrollPosition;
 import common.NoteQueryCallable;
-import flow.ObservableFlow;
-import flow.RoomFlow;
-import flow.SharingTimeout;
 import mapper.FlowMapper;
-import room.CoroutinesFlow;
 import runtime.ObservableState;
 import state.StateUtils;
 
 public final class NoteViewModel extends ViewModel {
     public final NoteDao noteDao;
-    public final ObservableFlow<HomeUiState> notes;
+    public final StateFlow<HomeUiState> notes;
 
     public Note savedNote;
     public final ObservableState uiState;
@@ -42,11 +43,11 @@ public final class NoteViewModel extends ViewModel {
         String[] tableNames = {"note"};
         final NoteQueryCallable callable = new NoteQueryCallable(noteDao, 1, query);
 
-        final RoomFlow roomFlow = new RoomFlow(new CoroutinesFlow(false, database, tableNames, callable, null));
+        final Flow roomFlow = CoroutinesRoom.createFlow(database, false, tableNames, callable);
 
         FlowMapper notesFlow = new FlowMapper(roomFlow, 2);
-        SharingTimeout sharing = new SharingTimeout(5000L, Long.MAX_VALUE);
-        this.notes = StateUtils.stateIn(notesFlow, ViewModelKt.getViewModelScope(this), sharing, new HomeUiState(CollectionsKt.emptyList()));
+        SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+        this.notes = FlowKt.stateIn(notesFlow, ViewModelKt.getViewModelScope(this), sharing, new HomeUiState(CollectionsKt.emptyList()));
     }
 
     public final Note addNote(String name, String description, byte[] pic) {
