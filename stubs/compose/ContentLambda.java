@@ -4,7 +4,7 @@ package compose;
 import standin.Lambdas;
 
 public class ContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-		kotlin.jvm.functions.Function4, m6.e_2, m6.f_2, m6.g_2, m6.Function2, functions.Function2 {
+		kotlin.jvm.functions.Function4, m6.e_2, m6.f_2, m6.g_2, functions.Function2 {
 	public final Object lambda;
 
 	public ContentLambda(Object lambda) {
@@ -24,7 +24,7 @@ public class ContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm
 	/** (scope, composer, changed); a content that takes no scope gets none. */
 	@Override
 	public Object invoke(Object p1, Object p2, Object p3) {
-		return scoped() || !(lambda instanceof kotlin.jvm.functions.Function2 || lambda instanceof m6.e_2 || lambda instanceof m6.Function2
+		return scoped() || !(lambda instanceof kotlin.jvm.functions.Function2 || lambda instanceof m6.e_2
 				|| lambda instanceof functions.Function2 || lambda instanceof functions.TwoArgFunction) ? Lambdas.call(lambda, p1, p2, p3) : Lambdas.call(lambda, p2, p3);
 	}
 

@@ -18,7 +18,6 @@ public final class Lambdas {
 			case 2:
 				if (function instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) function).invoke(args[0], args[1]);
 				if (function instanceof m6.e_2) return ((m6.e_2) function).Z(args[0], args[1]);
-				if (function instanceof m6.Function2) return ((m6.Function2) function).invoke(args[0], args[1]);
 				if (function instanceof functions.Function2) return ((functions.Function2) function).invoke(args[0], args[1]);
 				if (function instanceof functions.TwoArgFunction) return ((functions.TwoArgFunction) function).invoke(args[0], args[1]);
 				break;

@@ -5,22 +5,20 @@ import androidx.camera.core.impl.LensFacingCameraFilter;
 
 import com.quadania.photomemo.MainActivity;
 
-import h6.SuspendLambda;
-
 import java.util.LinkedHashSet;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import m6.Function2;
-
 import w.AnimationUtils;
 
-public final class ActivityStartJob extends SuspendLambda implements Function2 {
+public final class ActivityStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
 
    public ActivityStartJob(MainActivity activity, Continuation completion) {

@@ -8,23 +8,21 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
-import h6.SuspendLambda;
+import app.data.query.NoteDao;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import m6.Function2;
-
-import app.data.query.NoteDao;
 
 /**
  * Reads options and the highest note id into AppState; it runs database queries on the calling
  * thread.
  */
-public final class OptionsLoader extends SuspendLambda implements Function2 {
+public final class OptionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public OptionsLoader(Continuation completion) {
       super(2, completion);
    }

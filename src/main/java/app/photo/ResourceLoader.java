@@ -7,25 +7,23 @@ import android.media.MediaPlayer;
 
 import com.quadania.photomemo.R;
 
-import h6.SuspendLambda;
-
 import java.io.ByteArrayOutputStream;
+
+import app.media.PlaceholderImages;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m6.Function2;
-
-import app.media.PlaceholderImages;
-
 /**
  * Loads the click sound and the placeholder bitmaps into static fields.
  */
-public final class ResourceLoader extends SuspendLambda implements Function2 {
+public final class ResourceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Resources resources;
 
    public ResourceLoader(Resources resources, Continuation completion) {

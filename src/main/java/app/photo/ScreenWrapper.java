@@ -5,9 +5,8 @@ import app.state.ContentRouter;
 import f1.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import m6.Function2;
 
 import q1.Modifier;
 

@@ -1,14 +1,12 @@
 package app.photo;
 
-import h6.SuspendLambda;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import m6.Function2;
 
 import w.AnimationUtils;
 
@@ -16,7 +14,7 @@ import w.AnimationUtils;
  * Coroutine body that only starts ResourceInit in the scope it is given; it does not wait for that
  * job.
  */
-public final class StartupJob extends SuspendLambda implements Function2 {
+public final class StartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
 
    public StartupJob(Continuation completion) {

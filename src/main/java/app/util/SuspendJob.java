@@ -1,18 +1,18 @@
 package app.util;
 
-import h6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import m6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that Java code starts as a class and that runs one Kotlin suspend function.
  */
-public abstract class SuspendJob extends SuspendLambda implements Function2 {
+public abstract class SuspendJob extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
 
    protected SuspendJob(Continuation completion) {
